@@ -1,0 +1,5 @@
+package ads.appopen;
+
+public interface ConfigProvider extends BaseComponent {
+  ComponentParameters getParameters();
+}

@@ -1,0 +1,8 @@
+package ads.appopen;
+
+/**
+ * Exposes the descriptor of a key format.
+ */
+public interface KeyFormatSource {
+  FormatDescriptor getKeyFormat();
+}

@@ -1,0 +1,8 @@
+package ads.appopen;
+
+/**
+ * Subclasses build a RequestComponent from a request context and its options.
+ */
+public abstract class PrimitiveFactory implements ComponentSource {
+  public abstract RequestComponent newPrimitive(RequestContext requestContext, ComponentOptions annotations);
+}

@@ -1,0 +1,5 @@
+package ads.appopen;
+
+public interface ResultProvider {
+  SignalData getSignal();
+}

@@ -1,0 +1,6 @@
+package ads.appopen;
+
+public interface SharedFactory
+{
+    SharedFactory DEFAULT = new HandlerFactory(1);
+}

@@ -1,0 +1,7 @@
+package app.browser;
+
+/**
+ * Declares no fields, constructors or methods, so instances hold no state.
+ */
+public class EmptyBrowserStub {
+}

@@ -1,0 +1,187 @@
+package app.calc.ui;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Spinner;
+
+import com.zallarel.ralmedor.Calc_02_Concrete_Cylinder;
+import com.zallarel.ralmedor.Calc_04_Plaster;
+import com.zallarel.ralmedor.Calc_07_AAC_Block;
+
+/**
+ * Turns the selected spinner label into the numeric mix ratio fields of the owning calculator, and
+ * shows "Auto" in its ratio inputs.
+ */
+public class MixSelectionListener implements AdapterView.OnItemSelectedListener {
+    /**
+     * Uses the same scheme as ManualAutoToggleListener: 0 is concrete cylinder, 1 is plaster and
+     * anything else is AAC block. Only the constructors set it.
+     */
+    public final int mode;
+    public final Object calculator;
+    public final Spinner spinner;
+
+    public MixSelectionListener(Calc_02_Concrete_Cylinder instance, Spinner spinner) {
+        this.mode = 0;
+        this.calculator = instance;
+        this.spinner = spinner;
+    }
+
+    public MixSelectionListener(Calc_04_Plaster instance, Spinner spinner) {
+        this.mode = 1;
+        this.calculator = instance;
+        this.spinner = spinner;
+    }
+
+    public MixSelectionListener(Calc_07_AAC_Block instance, Spinner spinner) {
+        this.mode = 2;
+        this.calculator = instance;
+        this.spinner = spinner;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+
+        // The label is read from spinner, not from the position argument, so the case labels below
+        // must match that spinner's entries exactly.
+        switch(mode) {
+            case 0: Calc_02_Concrete_Cylinder concreteCylinder = (Calc_02_Concrete_Cylinder) calculator;
+                concreteCylinder.cementRatioInput.setText("Auto");
+                concreteCylinder.sandRatioInput.setText("Auto");
+                concreteCylinder.aggregateRatioInput.setText("Auto");
+
+                // Labels are matched exactly and case-sensitively, and an unlisted label falls to
+                // default 1:4:8. unusedFloatR, unusedFloatS and unusedFloatT take the cement, sand
+                // and aggregate parts, so "M20" gives 1, 1.5 and 3.
+                switch (spinner.getSelectedItem().toString()) {
+                    case "M05": concreteCylinder.unusedFloatR = 1;
+                        concreteCylinder.unusedFloatS = 5;
+                        concreteCylinder.unusedFloatT = 10;
+                        break;
+                    case "M10": concreteCylinder.unusedFloatR = 1;
+                        concreteCylinder.unusedFloatS = 3;
+                        concreteCylinder.unusedFloatT = 6;
+                        break;
+                    case "M15": concreteCylinder.unusedFloatR = 1;
+                        concreteCylinder.unusedFloatS = 2;
+                        concreteCylinder.unusedFloatT = 4;
+                        break;
+                    case "M20": concreteCylinder.unusedFloatR = 1;
+                        concreteCylinder.unusedFloatS = 1.5f;
+                        concreteCylinder.unusedFloatT = 3;
+                        break;
+                    case "M25": concreteCylinder.unusedFloatR = 1;
+                        concreteCylinder.unusedFloatS = 1;
+                        concreteCylinder.unusedFloatT = 2;
+                        break;
+                    default: concreteCylinder.unusedFloatR = 1;
+                        concreteCylinder.unusedFloatS = 4;
+                        concreteCylinder.unusedFloatT = 8;
+                }
+                break;
+
+            case 1: Calc_04_Plaster plaster = (Calc_04_Plaster) calculator;
+                plaster.cementRatio.setText("Auto");
+                plaster.sandRatio.setText("Auto");
+
+                // tempResult takes the cement part, which is always 1, and tempValue takes the
+                // sand part. For example, "1:6" gives 1 and 6, and an unmatched label gives 1 and
+                // 4.
+                switch (spinner.getSelectedItem().toString()) {
+                    case "1:3":
+                        plaster.tempResult = 1;
+                        plaster.tempValue = 3;
+                        break;
+
+                    case "1:5":
+                        plaster.tempResult = 1;
+                        plaster.tempValue = 5;
+                        break;
+
+                    case "1:6":
+                        plaster.tempResult = 1;
+                        plaster.tempValue = 6;
+                        break;
+
+                    case "1:8":
+                        plaster.tempResult = 1;
+                        plaster.tempValue = 8;
+                        break;
+
+                    default:
+                        plaster.tempResult = 1;
+                        plaster.tempValue = 4;
+                        break;
+                }
+                break;
+
+            default: Calc_07_AAC_Block aacBlock = (Calc_07_AAC_Block) calculator;
+                aacBlock.cementRatio.setText("Auto");
+                aacBlock.sandRatio.setText("Auto");
+
+                // Uses the same labels and mapping as plaster, so a change to one list must be
+                // repeated here to keep the screens in step.
+                switch (spinner.getSelectedItem().toString()) {
+                    case "1:3":
+                        aacBlock.tempResult = 1;
+                        aacBlock.tempValue = 3;
+                        break;
+
+                    case "1:5":
+                        aacBlock.tempResult = 1;
+                        aacBlock.tempValue = 5;
+                        break;
+
+                    case "1:6":
+                        aacBlock.tempResult = 1;
+                        aacBlock.tempValue = 6;
+                        break;
+
+                    case "1:8":
+                        aacBlock.tempResult = 1;
+                        aacBlock.tempValue = 8;
+                        break;
+
+                    default:
+                        aacBlock.tempResult = 1;
+                        aacBlock.tempValue = 4;
+                        break;
+                }
+        }
+    }
+
+
+    /**
+     * With no selection, the default ratio is written into the inputs as text and then parsed back
+     * into the floats. The defaults equal those of the default branches in onItemSelected.
+     */
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+        switch (mode) {
+            case 0: Calc_02_Concrete_Cylinder concreteCylinder = (Calc_02_Concrete_Cylinder) calculator;
+                concreteCylinder.cementRatioInput.setText("1");
+                concreteCylinder.sandRatioInput.setText("4");
+                concreteCylinder.aggregateRatioInput.setText("8");
+                // Parsing the text just written keeps each float equal to the shown value, so
+                // changing one literal above changes both together.
+                concreteCylinder.unusedFloatR = Float.parseFloat(concreteCylinder.cementRatioInput.getText().toString());
+                concreteCylinder.unusedFloatS = Float.parseFloat(concreteCylinder.sandRatioInput.getText().toString());
+                concreteCylinder.unusedFloatT = Float.parseFloat(concreteCylinder.aggregateRatioInput.getText().toString());
+                break;
+
+            case 1: Calc_04_Plaster plaster = (Calc_04_Plaster) calculator;
+                plaster.cementRatio.setText("1");
+                plaster.sandRatio.setText("4");
+                plaster.tempResult = Float.parseFloat(plaster.cementRatio.getText().toString());
+                plaster.tempValue = Float.parseFloat(plaster.sandRatio.getText().toString());
+                break;
+
+            default: Calc_07_AAC_Block aacBlock = (Calc_07_AAC_Block) calculator;
+                aacBlock.cementRatio.setText("1");
+                aacBlock.sandRatio.setText("4");
+                aacBlock.tempResult = Float.parseFloat(aacBlock.cementRatio.getText().toString());
+                aacBlock.tempValue = Float.parseFloat(aacBlock.sandRatio.getText().toString());
+        }
+
+    }
+}

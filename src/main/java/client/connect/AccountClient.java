@@ -1,0 +1,16 @@
+package client.connect;
+
+import binder.BinderStub;
+
+/**
+ * Binder stub built with a null argument; SUCCESS is the zero status.
+ */
+public class AccountClient extends BinderStub implements AccountProvider {
+    protected AccountClient() {
+        super(null);
+    }
+    public static final int SUCCESS;
+    static {
+        SUCCESS = 0;
+    }
+}

@@ -1,0 +1,30 @@
+package client.connect;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/**
+ * ConnectionTask whose readiness check always succeeds after reporting ConnectionResult.i to the
+ * client's i.
+ */
+public final class ErrorTask extends ConnectionTask {
+    public final com.google.android.gms.ads.internal.b_2 client3;
+
+    public ErrorTask(com.google.android.gms.ads.internal.b_2 client, int errorCode) {
+        super(client, errorCode, null);
+        this.client3 = client;
+    }
+
+    @Override
+    public final boolean checkReady() {
+        this.client3.i.a(ConnectionResult.i);
+        return true;
+    }
+
+    @Override
+    public final void onFailure(ConnectionResult connectionResult) {
+        this.client3.getClass();
+        this.client3.i.a(connectionResult);
+        this.client3.getClass();
+        System.currentTimeMillis();
+    }
+}

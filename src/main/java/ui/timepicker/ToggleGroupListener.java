@@ -1,0 +1,30 @@
+package ui.timepicker;
+
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.timepicker.TimePickerView;
+
+import f4.ButtonCheckedListener;
+
+/**
+ * Reacts to toggle group changes only by dereferencing the view.
+ */
+public class ToggleGroupListener implements ButtonCheckedListener {
+
+    public final TimePickerView view;
+
+    /**
+     * view must be non-null, or each onButtonChecked call throws a NullPointerException at
+     * getClass().
+     */
+    public ToggleGroupListener(TimePickerView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
+        TimePickerView timePickerView = view;
+        int constant = TimePickerView.z;
+        // Only checks that the view is set; nothing else reacts to the change.
+        timePickerView.getClass();
+    }
+}
