@@ -30,13 +30,13 @@ import y.j0_2;
  */
 public class AdsManager {
 	public static AdsManager instance;
-	public final String[] testKeywords = {"Thisisfunny", "Thisisfun"};
+	public final String[] modeNames = {"Thisisfunny", "Thisisfun"};
 	public f_2 requestConfig;
-	public boolean landscape;
+	public boolean testMode;
 	public static c3.a_2 adLoader;
 	public boolean initStarted = false;
 
-	public String testKeyword;
+	public String interstitialAdUnitId;
 
 	/**
 	 * Becomes a no-op only after the init listener has fired; until then, repeated calls reach the
@@ -45,7 +45,7 @@ public class AdsManager {
 	public final void initialize(Context context) {
 		if (initStarted) return;
 		com.google.android.gms.ads.b_2 configuration;
-		if(landscape){
+		if(testMode){
 			ArrayList sizes = new ArrayList<>();
 			configuration = new com.google.android.gms.ads.b_2(-1, -1, "G", sizes);
 		}
@@ -133,8 +133,8 @@ public class AdsManager {
 	}
 
 	public void loadInterstitial(Context context, boolean initiatedByNew, String keyword){
-		// Any other keyword is replaced, so testKeyword must be non-null before this call.
-		if(!testKeyword.equals(keyword)) keyword = testKeyword;
+		// Any other keyword is replaced, so interstitialAdUnitId must be non-null before this call.
+		if(!interstitialAdUnitId.equals(keyword)) keyword = interstitialAdUnitId;
 		initialize(context);
 		// Only requests not initiated by new add the AdMob extras bundle with rdp set to 1.
 		if(initiatedByNew){

@@ -1,0 +1,20 @@
+// Stand-in for the ad SDK's logging utility: writes to the Android log.
+package app.browser;
+
+import android.util.Log;
+
+public class DebugLogger {
+    public static final String TAG = "Ads";
+
+    public static void f(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void i(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
+    public static void warn(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+}
