@@ -192,7 +192,7 @@ public class MixSpinnerListener implements AdapterView.OnItemSelectedListener {
                         break;
                 }
                 // The tiles screen keeps the sand part in tempValue rather than in unusedFloatS.
-                t.unusedFloatR = 1;
+                t.tempResult = 1;
                 switch (x) {
                     case 0: {
                         t.tempValue = 3;
@@ -257,7 +257,7 @@ public class MixSpinnerListener implements AdapterView.OnItemSelectedListener {
                 t.cementRatio.setText("1");
                 t.sandRatio.setText("4");
 
-                t.unusedFloatR=Float.parseFloat(t.cementRatio.getText().toString());
+                t.tempResult=Float.parseFloat(t.cementRatio.getText().toString());
                 t.tempValue=Float.parseFloat(t.sandRatio.getText().toString());
                 break;
             }

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.PagerTabStrip;
+import androidx.viewpager.widget.ViewPager;
 
 import com.zallarel.ralmedor.Calc_01_Concrete_Block;
 import com.zallarel.ralmedor.Calc_03_Brick;
@@ -23,7 +24,7 @@ import com.google.android.material.navigation.NavigationBarMenuView;
 import ads.appopen.AppOpenAdManager;
 import app.ralmedor.callbacks.Callback;
 import app.ralmedor.callbacks.CallbackHolder;
-import app.ralmedor.menu.MenuEntry;
+import androidx.appcompat.view.menu.MenuItemImpl;
 import app.ralmedor.search.SearchBox;
 import app.results.ResultText;
 
@@ -133,18 +134,14 @@ public class MultiClickListener implements View.OnClickListener {
 
             case 1: {
                 Toolbar this_ = (Toolbar) target;
-                MenuHolder menuHolder = this_.O;
                 // Nothing is collapsed when either the holder or its expanded item is null.
-                MenuEntry item = menuHolder == null ? null : menuHolder.expandedItem;
-                if (item != null) {
-                    item.collapseActionView();
-                }
+                this_.collapseActionView();
                 break;
             }
 
             case 2: {
                 PagerTabStrip this_ = (PagerTabStrip) target;
-                this_.e.setCurrentItem(this_.e.j + 1);
+                ((ViewPager) this_.getParent()).setCurrentItem(((ViewPager) this_.getParent()).getCurrentItem() + 1);
                 break;
             }
 
@@ -586,9 +583,9 @@ public class MultiClickListener implements View.OnClickListener {
             case 10: {
                 // The clicked view must be a NavigationBarItemView, or this cast throws. Its entry
                 // is marked checked here only when the call on w returns false.
-                MenuEntry item = ((NavigationBarItemView) v).o;
+                MenuItemImpl item = ((NavigationBarItemView) v).getItemData();
                 NavigationBarMenuView this_ = (NavigationBarMenuView) target;
-                if (!this_.w.r(item, this_.v, 0))
+                if (!this_.w.performItemAction(item, this_.v, 0))
                     item.setChecked(true);
                 break;
             }
@@ -673,7 +670,7 @@ public class MultiClickListener implements View.OnClickListener {
         float blockWidth2 = NumberUtils.parse(this_.blockBreadth2);
         float blockHeight4 = NumberUtils.parse(this_.blockHeight4);
         float blockLength3 = NumberUtils.parse(this_.blockLength3);
-        float blockWidth3 = NumberUtils.parse(this_.blockLength3);
+        float blockWidth3 = NumberUtils.parse(this_.blockBreadth3);
         float cementDensity;
         float sandDensity;
         float wetMortarVolume;
@@ -689,7 +686,7 @@ public class MultiClickListener implements View.OnClickListener {
 
             blockLength *= 0.3048F;
             blockWidth *= 0.3048F;
-            blockHeight4 *= 3.28084F;
+            blockHeight4 *= 0.3048F;
             blockLength3 *= 0.3048F;
             blockWidth3 *= 0.3048F;
             cementDensity = (NumberUtils.parse(this_.cementDensity)) * this_.cubicFeetPerCubicMeter;

@@ -32,36 +32,36 @@ import app.calc.ui.MixSpinnerListener;
 public class Calc_01_Concrete_Block extends AppCompatActivity {
 
     // Cubic feet in one cubic metre
-    public float FT3cum = 35.314667F;
+    public float cubicFeetPerCubicMeter = 35.314667F;
     // Cubic yards in one cubic metre
-    public float YD3cum = 1.30795F;
+    public float cubicYardsPerCubicMeter = 1.30795F;
 
-    public EditText cementRatioText;
-    public EditText sandRatioText;
-    public EditText volDensityCement;
-    public EditText volDensitySand;
-    public EditText volDensityAgg;
-    public EditText aggRatioText;
+    public EditText cementRatioInput;
+    public EditText sandRatioInput;
+    public EditText cementDensityInput;
+    public EditText sandDensityInput;
+    public EditText aggregateDensityInput;
+    public EditText aggregateRatioInput;
     public Button mBtnCalc;
-    public Switch mTglBtnFeetMeter;
-    public Switch mTglBtnmanualcalc;
-    public TextView mDryVolume;
-    public TextView txtWetVolumeBlock;
-    public EditText editTextConcreteBlockLength;
-    public EditText editTextConcreteBlockWidth;
-    public EditText editTextConcreteBlockHeight;
-    public EditText editTextConcreteBlockLength2;
-    public EditText editTextConcreteBlockWidth2;
-    public EditText editTextConcreteBlockHeight2;
-    public TextView mTxtReqCement, mTxtReqSand,mTxtReqAgg;
-    public TextView mTxtLabelLength, mTxtLabelWidth, mTxtLabelHeight;
-    public TextView txtCostBlock;
-    public TextView tvcostBlock;
-    public EditText editTextCostper_Block;
+    public Switch feetMeterSwitch;
+    public Switch gradeSwitch;
+    public TextView dryVolumeText;
+    public TextView wetVolumeText;
+    public EditText blockLengthInput;
+    public EditText blockBreadthInput;
+    public EditText blockHeightInput;
+    public EditText blockLength2Input;
+    public EditText blockBreadth2Input;
+    public EditText blockHeight2Input;
+    public TextView reqCementText, reqSandText,reqAggText;
+    public TextView labelLengthText, labelBreadthText, labelHeightText;
+    public TextView costSqLabelText;
+    public TextView costOfWorkText;
+    public EditText costPerInput;
     /**
      * These are float fields, so they read 0 until assigned. Nothing in this file assigns them.
      */
-    public float cementRatioValue, sandRatioValue, aggRatioValue;
+    public float unusedFloatR, unusedFloatS, unusedFloatT;
 
 
 
@@ -100,59 +100,59 @@ public class Calc_01_Concrete_Block extends AppCompatActivity {
 
 
 
-        mTglBtnmanualcalc =  findViewById(R.id.switch_grade_or_customgrade);
+        gradeSwitch =  findViewById(R.id.switch_grade_or_customgrade);
 
-        mTglBtnFeetMeter =  findViewById(R.id.switch_Feet_Meter);
-        mTglBtnFeetMeter.setFocusable(true);
-        cementRatioText =  findViewById(R.id.editTextCementRatio);
-        sandRatioText =  findViewById(R.id.editTextSandRatio);
-        aggRatioText =  findViewById(R.id.editTextAggregateRatio);
+        feetMeterSwitch =  findViewById(R.id.switch_Feet_Meter);
+        feetMeterSwitch.setFocusable(true);
+        cementRatioInput =  findViewById(R.id.editTextCementRatio);
+        sandRatioInput =  findViewById(R.id.editTextSandRatio);
+        aggregateRatioInput =  findViewById(R.id.editTextAggregateRatio);
 
         mBtnCalc = (Button) findViewById(R.id.btnCalc1);
 
         // Attaching a listener fires nothing. It runs only on a later toggle, and by then the
         // views looked up below are assigned.
-        mTglBtnFeetMeter.setOnCheckedChangeListener(new UnitToggleListener(this));
+        feetMeterSwitch.setOnCheckedChangeListener(new UnitToggleListener(this));
 
-        mDryVolume = (TextView) findViewById(R.id.txtDryVolume);
-        txtWetVolumeBlock = (TextView) findViewById(R.id.txtWetVolume);
-        editTextConcreteBlockLength = (EditText) findViewById(R.id.editTextConcreteBlockLength);
-        editTextConcreteBlockWidth = (EditText) findViewById(R.id.editTextConcreteBlockBreadth);
-        editTextConcreteBlockHeight = (EditText) findViewById(R.id.editTextConcreteBlockHeight);
+        dryVolumeText = (TextView) findViewById(R.id.txtDryVolume);
+        wetVolumeText = (TextView) findViewById(R.id.txtWetVolume);
+        blockLengthInput = (EditText) findViewById(R.id.editTextConcreteBlockLength);
+        blockBreadthInput = (EditText) findViewById(R.id.editTextConcreteBlockBreadth);
+        blockHeightInput = (EditText) findViewById(R.id.editTextConcreteBlockHeight);
         // The "2" fields are a second set of length, width and height inputs on the same layout.
-        editTextConcreteBlockLength2 = (EditText) findViewById(R.id.editTextConcreteBlockLength2);
-        editTextConcreteBlockWidth2 = (EditText) findViewById(R.id.editTextConcreteBlockBreadth2);
-        editTextConcreteBlockHeight2 = (EditText) findViewById(R.id.editTextConcreteBlockHeight2);
+        blockLength2Input = (EditText) findViewById(R.id.editTextConcreteBlockLength2);
+        blockBreadth2Input = (EditText) findViewById(R.id.editTextConcreteBlockBreadth2);
+        blockHeight2Input = (EditText) findViewById(R.id.editTextConcreteBlockHeight2);
 
 
 
-        volDensityCement = (EditText) findViewById(R.id.editTextCementDensity);
-        volDensitySand = (EditText) findViewById(R.id.editTextSandDensity);
-        volDensityAgg = (EditText) findViewById(R.id.editTextAggregateDensity);
+        cementDensityInput = (EditText) findViewById(R.id.editTextCementDensity);
+        sandDensityInput = (EditText) findViewById(R.id.editTextSandDensity);
+        aggregateDensityInput = (EditText) findViewById(R.id.editTextAggregateDensity);
 
-        mTxtReqCement = (TextView) findViewById(R.id.txtReqCement);
-        mTxtReqSand = (TextView) findViewById(R.id.txtReqSand);
-        mTxtReqAgg = (TextView) findViewById(R.id.txtReqAgg);
+        reqCementText = (TextView) findViewById(R.id.txtReqCement);
+        reqSandText = (TextView) findViewById(R.id.txtReqSand);
+        reqAggText = (TextView) findViewById(R.id.txtReqAgg);
 
         // Looked up but not kept
         TextView txtReqCementWT = (TextView) findViewById(R.id.txtReqCementWithwastage);
         TextView txtReqSandWT = (TextView) findViewById(R.id.txtReqSandWithwastage);
         TextView txtReqAggWT = (TextView) findViewById(R.id.txtReqAggWithwastage);
 
-        mTxtLabelLength = (TextView) findViewById(R.id.txtLabelLength);
-        mTxtLabelWidth = (TextView) findViewById(R.id.txtLabelBreadth);
-        mTxtLabelHeight = (TextView) findViewById(R.id.txtLabelHeight);
+        labelLengthText = (TextView) findViewById(R.id.txtLabelLength);
+        labelBreadthText = (TextView) findViewById(R.id.txtLabelBreadth);
+        labelHeightText = (TextView) findViewById(R.id.txtLabelHeight);
 
         // Cost ids end in 1 on this screen. The other screens use their own suffix, while most
         // other ids are shared between layouts.
-        txtCostBlock = (TextView) findViewById(R.id.txtlabelCostSq1);
-        tvcostBlock =(TextView) findViewById(R.id.txtCostOfWork1);
-        editTextCostper_Block = (EditText) findViewById(R.id.editTextCostper1);
+        costSqLabelText = (TextView) findViewById(R.id.txtlabelCostSq1);
+        costOfWorkText =(TextView) findViewById(R.id.txtCostOfWork1);
+        costPerInput = (EditText) findViewById(R.id.editTextCostper1);
 
 
         // spinner is a local variable, so the listeners that need it receive it here rather than
         // through a field.
-        mTglBtnmanualcalc.setOnCheckedChangeListener(new ManualToggleListener(this, spinner));
+        gradeSwitch.setOnCheckedChangeListener(new ManualToggleListener(this, spinner));
 
         mBtnCalc.setOnClickListener(new MultiClickListener(this));
 
@@ -171,7 +171,7 @@ public class Calc_01_Concrete_Block extends AppCompatActivity {
      * 0.125f gives "0.12", and 2.675f (really 2.67499995…) gives "2.67". The decimal separator
      * follows the default locale.
      */
-    public final String formatTo2decimal(float decimaltotwodecimal) {
+    public final String formatDecimal(float decimaltotwodecimal) {
         String STR_MonthDay = new DecimalFormat("##0.00").format(decimaltotwodecimal).toString();
         return STR_MonthDay;
     }

@@ -31,42 +31,42 @@ import app.calc.ui.MixRatioSelectListener;
 public class Calc_03_Brick extends AppCompatActivity {
 
     // Cubic feet in one cubic metre
-    public float FT3cum = 35.314667F;
+    public float cubicFeetPerCubicMeter = 35.314667F;
     // Cubic yards in one cubic metre
-    public float YD3cum = 1.30795F;
+    public float cubicYardsPerCubicMeter = 1.30795F;
 
-    public EditText  cementRatioText;
-    public EditText  sandRatioText;
+    public EditText  cementRatioInput;
+    public EditText  sandRatioInput;
     public Button mBtnCalc;
-    public Switch mTglBtnFeetMeter;
-    public Switch mTglBtnmanualcalc;
-    public EditText cementDensityBrick;
-    public EditText sandDensityBrick;
-    public TextView mTxtReqCement, mTxtReqSand ;
-    public EditText  editTextConcreteBlockLength;
-    public EditText  editTextConcreteBlockWidth;
-    public EditText  editTextConcreteBlockHeight;
-    public EditText  editTextConcreteBlockLength2;
-    public EditText  editTextConcreteBlockWidth2;
-    public EditText  editTextConcreteBlockHeight2;
+    public Switch feetMeterSwitch;
+    public Switch gradeSwitch;
+    public EditText cementDensityInput;
+    public EditText sandDensityInput;
+    public TextView reqCementText, reqSandText ;
+    public EditText  blockLengthInput;
+    public EditText  blockBreadthInput;
+    public EditText  blockHeightInput;
+    public EditText  blockLength2Input;
+    public EditText  blockBreadth2Input;
+    public EditText  blockHeight2Input;
 
-    public TextView mTxtLabelLength, mTxtLabelWidth, mTxtLabelHeight;
+    public TextView labelLengthText, labelBreadthText, labelHeightText;
     /**
      * The second label set has no matching label set for the "3" inputs.
      */
-    public TextView mTxtLabelLength2, mTxtLabelWidth2, mTxtLabelHeight2;
-    public EditText editTextConcreteBlockLength3;
-    public EditText editTextConcreteBlockWidth3;
-    public EditText editTextConcreteBlockHeight3;
-    public TextView txtPlasterVol;
-    public TextView txtCostBrick;
+    public TextView labelLength2Text, labelBreadth2Text, labelHeight2Text;
+    public EditText blockLength3Input;
+    public EditText blockBreadth3Input;
+    public EditText blockHeight3Input;
+    public TextView plasterVolumeText;
+    public TextView costSqLabelText;
     public TextView tvcostBrick;
-    public EditText editTextCostper_Brick;
+    public EditText costPerInput;
     /**
      * Only two ratio values exist here, matching the two-part entries in the spinner. Both read 0
      * until assigned.
      */
-    public float cementRatioValue, sandRatioValue;
+    public float unusedFloatR, unusedFloatS;
 
     @Override
     public void onCreate(Bundle savedInstanceState){
@@ -95,38 +95,38 @@ public class Calc_03_Brick extends AppCompatActivity {
 
         spinner.setAdapter(adapter);
 
-        mTglBtnmanualcalc =  findViewById(R.id.switch_grade_or_customgrade);
-        mTglBtnFeetMeter =  findViewById(R.id.switch_Feet_Meter);
-        mTglBtnFeetMeter.setFocusable(true);
-        cementRatioText =  findViewById(R.id.editTextCementRatio);
-        sandRatioText =  findViewById(R.id.editTextSandRatio);
+        gradeSwitch =  findViewById(R.id.switch_grade_or_customgrade);
+        feetMeterSwitch =  findViewById(R.id.switch_Feet_Meter);
+        feetMeterSwitch.setFocusable(true);
+        cementRatioInput =  findViewById(R.id.editTextCementRatio);
+        sandRatioInput =  findViewById(R.id.editTextSandRatio);
 
         mBtnCalc = (Button) findViewById(R.id.btnCalc1);
 
         // Attaching the listener runs nothing. It only fires on a later toggle, after all fields
         // below are set.
-        mTglBtnFeetMeter.setOnCheckedChangeListener(new UnitToggleListener(this));
+        feetMeterSwitch.setOnCheckedChangeListener(new UnitToggleListener(this));
 
-        editTextConcreteBlockLength = (EditText) findViewById(R.id.editTextConcreteBlockLength);
-        editTextConcreteBlockWidth =(EditText) findViewById(R.id.editTextConcreteBlockBreadth);
-        editTextConcreteBlockHeight =(EditText) findViewById(R.id.editTextConcreteBlockHeight);
-        editTextConcreteBlockLength2 =(EditText) findViewById(R.id.editTextConcreteBlockLength2);
-        editTextConcreteBlockWidth2 =(EditText) findViewById(R.id.editTextConcreteBlockBreadth2);
-        editTextConcreteBlockHeight2 =(EditText) findViewById(R.id.editTextConcreteBlockHeight2);
+        blockLengthInput = (EditText) findViewById(R.id.editTextConcreteBlockLength);
+        blockBreadthInput =(EditText) findViewById(R.id.editTextConcreteBlockBreadth);
+        blockHeightInput =(EditText) findViewById(R.id.editTextConcreteBlockHeight);
+        blockLength2Input =(EditText) findViewById(R.id.editTextConcreteBlockLength2);
+        blockBreadth2Input =(EditText) findViewById(R.id.editTextConcreteBlockBreadth2);
+        blockHeight2Input =(EditText) findViewById(R.id.editTextConcreteBlockHeight2);
         // The third set of dimension inputs has its own "3" ids in this layout.
-        editTextConcreteBlockLength3 =(EditText) findViewById(R.id.editTextConcreteBlockLength3);
-        editTextConcreteBlockWidth3 =(EditText) findViewById(R.id.editTextConcreteBlockBreadth3);
-        editTextConcreteBlockHeight3 =(EditText) findViewById(R.id.editTextConcreteBlockHeight3);
+        blockLength3Input =(EditText) findViewById(R.id.editTextConcreteBlockLength3);
+        blockBreadth3Input =(EditText) findViewById(R.id.editTextConcreteBlockBreadth3);
+        blockHeight3Input =(EditText) findViewById(R.id.editTextConcreteBlockHeight3);
 
         // Density inputs share ids with the concrete screens, but here only cement and sand exist.
-        cementDensityBrick =(EditText) findViewById(R.id.editTextCementDensity);
-        sandDensityBrick =(EditText) findViewById(R.id.editTextSandDensity);
+        cementDensityInput =(EditText) findViewById(R.id.editTextCementDensity);
+        sandDensityInput =(EditText) findViewById(R.id.editTextSandDensity);
 
-        mTxtReqCement = (TextView) findViewById(R.id.txtReqCement);
-        mTxtReqSand = (TextView) findViewById(R.id.txtReqSand);
+        reqCementText = (TextView) findViewById(R.id.txtReqCement);
+        reqSandText = (TextView) findViewById(R.id.txtReqSand);
         // Looked up but not kept
         TextView txtReqAgg = (TextView) findViewById(R.id.txtReqAgg);
-        txtPlasterVol = (TextView) findViewById(R.id.txtPlasterVol);
+        plasterVolumeText = (TextView) findViewById(R.id.txtPlasterVol);
 
 
         // These three locals end with onCreate, just like txtReqAgg above.
@@ -134,20 +134,20 @@ public class Calc_03_Brick extends AppCompatActivity {
         TextView txtReqSandWT = (TextView) findViewById(R.id.txtReqSandWithwastage);
         TextView txtReqAggWT = (TextView) findViewById(R.id.txtReqAgg2);
 
-        mTxtLabelLength = (TextView) findViewById(R.id.txtLabelLength);
-        mTxtLabelWidth = (TextView) findViewById(R.id.txtLabelBreadth);
-        mTxtLabelHeight = (TextView) findViewById(R.id.txtLabelHeight);
-        mTxtLabelLength2 = (TextView) findViewById(R.id.txtLabelLength2);
-        mTxtLabelWidth2 =(TextView) findViewById(R.id.txtLabelBreadth2);
-        mTxtLabelHeight2 = (TextView) findViewById(R.id.txtLabelHeight2);
+        labelLengthText = (TextView) findViewById(R.id.txtLabelLength);
+        labelBreadthText = (TextView) findViewById(R.id.txtLabelBreadth);
+        labelHeightText = (TextView) findViewById(R.id.txtLabelHeight);
+        labelLength2Text = (TextView) findViewById(R.id.txtLabelLength2);
+        labelBreadth2Text =(TextView) findViewById(R.id.txtLabelBreadth2);
+        labelHeight2Text = (TextView) findViewById(R.id.txtLabelHeight2);
 
         // Cost ids end in 3 on this screen. The brick-by-area screen uses 3b.
-        txtCostBrick =(TextView) findViewById(R.id.txtlabelCostSq3);
-        editTextCostper_Brick = (EditText) findViewById(R.id.editTextCostper3);
+        costSqLabelText =(TextView) findViewById(R.id.txtlabelCostSq3);
+        costPerInput = (EditText) findViewById(R.id.editTextCostper3);
         tvcostBrick =(TextView) findViewById(R.id.txtCostOfWork3);
 
         // spinner is not a field, so the listeners that need it receive it as an argument.
-        mTglBtnmanualcalc.setOnCheckedChangeListener(new AreaManualToggleListener(this, spinner));
+        gradeSwitch.setOnCheckedChangeListener(new AreaManualToggleListener(this, spinner));
 
         mBtnCalc.setOnClickListener(new MultiClickListener(this));
 
@@ -161,7 +161,7 @@ public class Calc_03_Brick extends AppCompatActivity {
      * Two fixed decimals, HALF_EVEN on the float's exact value, no grouping and a locale-dependent
      * separator. For example, 2.675f gives "2.67" and 0.5f gives "0.50".
      */
-    public final String formatTo2decimal(float decimaltotwodecimal) {
+    public final String formatDecimal(float decimaltotwodecimal) {
 
         String STR_MonthDay = new DecimalFormat("##0.00").format(decimaltotwodecimal).toString();
         return STR_MonthDay;

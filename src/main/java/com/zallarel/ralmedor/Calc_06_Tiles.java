@@ -41,7 +41,7 @@ public class Calc_06_Tiles extends AppCompatActivity {
     public Button calcButton;
     public TextView reqCement, reqSand,reqAgg;
     public TextView labelLength, labelBreadth, labelHeight3;
-    public TextView labelLength2, labelBreadth2;
+    public TextView labelLength2, labelBreadth2Text;
     public TextView plasterVol,areaOfWork;
     public TextView labelCostSq;
     public EditText costPerSq;
@@ -140,7 +140,7 @@ public class Calc_06_Tiles extends AppCompatActivity {
         labelLength = findViewById(R.id.txtLabelLength);
         labelBreadth = findViewById(R.id.txtLabelBreadth);
         labelLength2 = findViewById(R.id.txtLabelLength2);
-        labelBreadth2 = findViewById(R.id.txtLabelBreadth2);
+        labelBreadth2Text = findViewById(R.id.txtLabelBreadth2);
         labelHeight3 =  findViewById(R.id.txtLabelHeight3);
 
         labelCostSq = findViewById(R.id.txtlabelCostSq6);

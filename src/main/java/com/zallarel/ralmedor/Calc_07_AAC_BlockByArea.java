@@ -24,7 +24,7 @@ import app.calc.ui.MixRatioSelectListener;
 import app.calc.ui.UnitToggleListener;
 
 public class Calc_07_AAC_BlockByArea extends AppCompatActivity {
-    public TextView reqCement, reqSand, reqAgg, plasterVol, costOfWork, labelLength, labelBreadth, labelHeight, labelLength2, labelBreadth2, labelHeight2, labelCostSq;
+    public TextView reqCement, reqSand, reqAgg, plasterVol, costOfWork, labelLength, labelBreadth, labelHeight, labelLength2Text, labelBreadth2, labelHeight2, labelCostSq;
     public EditText blockLength, blockBreadth, blockHeight, blockLength2, blockBreadth2, blockHeight2, blockLength3, blockBreadth3, blockHeight3, cementDensity, sandDensity, costPer;
 
     public Button calcButton;
@@ -97,7 +97,7 @@ public class Calc_07_AAC_BlockByArea extends AppCompatActivity {
         labelLength = (TextView) findViewById(R.id.txtLabelLength);
         labelBreadth = (TextView) findViewById(R.id.txtLabelBreadth);
         labelHeight = (TextView) findViewById(R.id.txtLabelHeight);
-        labelLength2 = (TextView) findViewById(R.id.txtLabelLength2);
+        labelLength2Text = (TextView) findViewById(R.id.txtLabelLength2);
         labelBreadth2 = (TextView) findViewById(R.id.txtLabelBreadth2);
         labelHeight2 = (TextView) findViewById(R.id.txtLabelHeight2);
         labelCostSq = (TextView) findViewById(R.id.txtlabelCostSq7);
