@@ -101,7 +101,7 @@ public class DispatchRunnable implements Runnable {
         this.target = utilTask;
     }
 
-    public DispatchRunnable(PlaceholderTarget placeholder) {
+    public DispatchRunnable(app.browser.EmptyBrowserStub placeholder) {
         this.kind = 7;
         this.target = placeholder;
     }
@@ -236,7 +236,7 @@ public class DispatchRunnable implements Runnable {
                 // Catching Throwable ensures either set or setException is always reached. A
                 // failure in doWork is recorded instead of escaping run().
                 try {
-                    work.WorkResult result = ((Worker) this.target).doWork();
+                    androidx.work.ListenableWorker.Result result = ((Worker) this.target).doWork();
                     ((Worker) this.target).i.set(result);
                     return;
                 } catch (Throwable error) {
@@ -365,11 +365,11 @@ public class DispatchRunnable implements Runnable {
                 AdInitializer initializer = (AdInitializer) this.target;
                 synchronized (initializer.reporter) {
                     Flag flag = Flags.initEventsEnabled;
-                    FlagRegistry registry = FlagRegistry.instance;
+                    FlagRegistry registry = FlagRegistry.INSTANCE;
                     // The event is sent only when initEventsEnabled is true, initEventsSuppressed
                     // is false and it has not been reported before. So init_finished is queued at
                     // most once, and every queued event is sent together with it.
-                    if (((Boolean) registry.store.getValue(flag)).booleanValue() && !((Boolean) registry.store.getValue(Flags.initEventsSuppressed)).booleanValue() && !initializer.reporter.initReported) {
+                    if (((Boolean) registry.store.get(flag)).booleanValue() && !((Boolean) registry.store.get(Flags.initEventsSuppressed)).booleanValue() && !initializer.reporter.initReported) {
                         Map<String, String> event = initializer.reporter.newEvent();
                         event.put("action", "init_finished");
                         initializer.reporter.events.add(event);
@@ -416,8 +416,7 @@ public class DispatchRunnable implements Runnable {
                 int i = InitTrigger.token;
                 return;
             case 28:
-                ((TextInputLayout) this.target).l0_3.performClick();
-                ((TextInputLayout) this.target).l0_3.jumpDrawablesToCurrentState();
+                ((TextInputLayout) this.target).passwordVisibilityToggleRequested(true);
                 return;
             default:
                 ((RadialViewGroup) this.target).r();

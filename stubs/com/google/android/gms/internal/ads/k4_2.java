@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's class com.google.android.gms.internal.ads.k4_2: called
+// members only.
+package com.google.android.gms.internal.ads;
+
+public class k4_2 {
+    public Target d;
+
+    public interface Target {
+        void n();
+    }
+}
