@@ -65,18 +65,18 @@ public class AreaManualToggleListener implements CompoundButton.OnCheckedChangeL
                 }
                 break;
 
-            // Steel weight has a single input, cementRatio, and no sand field is touched.
+            // Steel weight has a single input, diameterInput, and no sand field is touched.
             case 1: Calc_05_SteelWeight steelWeight = (Calc_05_SteelWeight) calculator;
                 if (steelWeight.gradeSwitch.isChecked()) {
                     steelWeight.gradeSwitch.setText("Manual");
                     spinner.setEnabled(false);
-                    steelWeight.cementRatio.setEnabled(true);
-                    steelWeight.cementRatio.setText("");
+                    steelWeight.diameterInput.setEnabled(true);
+                    steelWeight.diameterInput.setText("");
                 } else {
                     steelWeight.gradeSwitch.setText("Auto");
                     spinner.setEnabled(true);
-                    steelWeight.cementRatio.setEnabled(false);
-                    steelWeight.cementRatio.setText("Auto");
+                    steelWeight.diameterInput.setEnabled(false);
+                    steelWeight.diameterInput.setText("Auto");
                 }
                 break;
 

@@ -97,17 +97,17 @@ public class ManualAutoToggleListener implements CompoundButton.OnCheckedChangeL
                 if (aacBlock.gradeSwitch.isChecked()) {
                     aacBlock.gradeSwitch.setText("Manual");
                     spinner.setEnabled(false);
-                    aacBlock.cementRatio.setEnabled(true);
-                    aacBlock.sandRatio.setEnabled(true);
-                    aacBlock.cementRatio.setText("");
-                    aacBlock.sandRatio.setText("");
+                    aacBlock.cementRatioInput.setEnabled(true);
+                    aacBlock.sandRatioInput.setEnabled(true);
+                    aacBlock.cementRatioInput.setText("");
+                    aacBlock.sandRatioInput.setText("");
                 } else {
                     aacBlock.gradeSwitch.setText("Auto");
                     spinner.setEnabled(true);
-                    aacBlock.cementRatio.setEnabled(false);
-                    aacBlock.sandRatio.setEnabled(false);
-                    aacBlock.cementRatio.setText("Auto");
-                    aacBlock.sandRatio.setText("Auto");
+                    aacBlock.cementRatioInput.setEnabled(false);
+                    aacBlock.sandRatioInput.setEnabled(false);
+                    aacBlock.cementRatioInput.setText("Auto");
+                    aacBlock.sandRatioInput.setText("Auto");
                 }
         }
     }

@@ -77,7 +77,7 @@ public class MixRatioSelectListener implements AdapterView.OnItemSelectedListene
                 break;
 
             case 1: Calc_05_SteelWeight steelWeight = (Calc_05_SteelWeight) calculator;
-                steelWeight.cementRatio.setText("Auto");
+                steelWeight.diameterInput.setText("Auto");
                 // tempResult gets the millimetre number from the label, so "12mm" gives 12. Any
                 // label not listed gives 8.
                 switch (spinner.getSelectedItem().toString()) {
@@ -155,8 +155,8 @@ public class MixRatioSelectListener implements AdapterView.OnItemSelectedListene
 
             case 1: Calc_05_SteelWeight steelWeight = (Calc_05_SteelWeight) calculator;
                 // Steel weight has one input, which receives the default "8".
-                steelWeight.cementRatio.setText("8");
-                steelWeight.tempResult = Float.parseFloat(steelWeight.cementRatio.getText().toString());
+                steelWeight.diameterInput.setText("8");
+                steelWeight.tempResult = Float.parseFloat(steelWeight.diameterInput.getText().toString());
                 break;
 
             default: Calc_07_AAC_BlockByArea aacBlockByArea = (Calc_07_AAC_BlockByArea) calculator;

@@ -116,8 +116,8 @@ public class MixSelectionListener implements AdapterView.OnItemSelectedListener 
                 break;
 
             default: Calc_07_AAC_Block aacBlock = (Calc_07_AAC_Block) calculator;
-                aacBlock.cementRatio.setText("Auto");
-                aacBlock.sandRatio.setText("Auto");
+                aacBlock.cementRatioInput.setText("Auto");
+                aacBlock.sandRatioInput.setText("Auto");
 
                 // Uses the same labels and mapping as plaster, so a change to one list must be
                 // repeated here to keep the screens in step.
@@ -177,10 +177,10 @@ public class MixSelectionListener implements AdapterView.OnItemSelectedListener 
                 break;
 
             default: Calc_07_AAC_Block aacBlock = (Calc_07_AAC_Block) calculator;
-                aacBlock.cementRatio.setText("1");
-                aacBlock.sandRatio.setText("4");
-                aacBlock.tempResult = Float.parseFloat(aacBlock.cementRatio.getText().toString());
-                aacBlock.tempValue = Float.parseFloat(aacBlock.sandRatio.getText().toString());
+                aacBlock.cementRatioInput.setText("1");
+                aacBlock.sandRatioInput.setText("4");
+                aacBlock.tempResult = Float.parseFloat(aacBlock.cementRatioInput.getText().toString());
+                aacBlock.tempValue = Float.parseFloat(aacBlock.sandRatioInput.getText().toString());
         }
 
     }

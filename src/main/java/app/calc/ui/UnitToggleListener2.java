@@ -76,10 +76,10 @@ public class UnitToggleListener2 implements CompoundButton.OnCheckedChangeListen
                     s.labelLengthText.setText("Radius(ft)");
                     s.labelHeightText.setText("Height(ft)");
                     // Each dimension has a main field in ft or m and a second field in in or cm.
-                    s.blockLengthInput.setHint("3 ft");
-                    s.blockLength2Input.setHint("3 in");
-                    s.blockHeightInput.setHint("3 ft");
-                    s.blockHeight2Input.setHint("3 in");
+                    s.diameterInput.setHint("3 ft");
+                    s.diameterFractionInput.setHint("3 in");
+                    s.heightInput.setHint("3 ft");
+                    s.heightFractionInput.setHint("3 in");
                     s.costSqLabelText.setText("Cost per Cu.Ft: ");
 
                 } else {
@@ -92,10 +92,10 @@ public class UnitToggleListener2 implements CompoundButton.OnCheckedChangeListen
                     s.aggregateDensityInput.setHint("1600 Kg/m3");
                     s.labelLengthText.setText("Radius(m)");
                     s.labelHeightText.setText("Height(m)");
-                    s.blockLengthInput.setHint("3 m");
-                    s.blockLength2Input.setHint("3 cm");
-                    s.blockHeightInput.setHint("3 m");
-                    s.blockHeight2Input.setHint("3 cm");
+                    s.diameterInput.setHint("3 m");
+                    s.diameterFractionInput.setHint("3 cm");
+                    s.heightInput.setHint("3 m");
+                    s.heightFractionInput.setHint("3 cm");
                     s.costSqLabelText.setText("Cost per Cu.M: ");
                 }
                 break;
@@ -115,20 +115,20 @@ public class UnitToggleListener2 implements CompoundButton.OnCheckedChangeListen
                     a.labelLength2Text.setText("Length(in)");
                     a.labelBreadth2Text.setText("Breadth(in)");
                     a.labelHeight2Text.setText("Height(in)");
-                    a.blockLengthInput.setHint("3 ft");
-                    a.blockLength2Input.setHint("3 in");
-                    a.blockBreadthInput.setHint("3 ft");
-                    a.blockBreadth2Input.setHint("3 in");
-                    a.blockHeightInput.setHint("3 ft");
-                    a.blockHeight2Input.setHint("3 in");
-                    a.blockLength3Input.setHint("3 in");
-                    a.blockBreadth3Input.setHint("3 in");
-                    a.blockHeight3Input.setHint("3 in");
+                    a.lengthInput.setHint("3 ft");
+                    a.lengthFractionInput.setHint("3 in");
+                    a.heightInput.setHint("3 ft");
+                    a.heightFractionInput.setHint("3 in");
+                    a.thicknessInput.setHint("3 ft");
+                    a.thicknessFractionInput.setHint("3 in");
+                    a.brickLengthInput.setHint("3 in");
+                    a.brickWidthInput.setHint("3 in");
+                    a.brickHeightInput.setHint("3 in");
                     // The brick size fields get default values in the chosen unit, replacing
                     // anything typed.
-                    a.blockLength3Input.setText("9");
-                    a.blockBreadth3Input.setText("4.5");
-                    a.blockHeight3Input.setText("3");
+                    a.brickLengthInput.setText("9");
+                    a.brickWidthInput.setText("4.5");
+                    a.brickHeightInput.setText("3");
                     a.costSqLabelText.setText("Cost per Sq.Ft: ");
 
                 } else {
@@ -143,18 +143,18 @@ public class UnitToggleListener2 implements CompoundButton.OnCheckedChangeListen
                     a.labelLength2Text.setText("Length(cm)");
                     a.labelBreadth2Text.setText("Breadth(cm)");
                     a.labelHeight2Text.setText("Height(cm)");
-                    a.blockLengthInput.setHint("3 m");
-                    a.blockLength2Input.setHint("3 cm");
-                    a.blockBreadthInput.setHint("3 m");
-                    a.blockBreadth2Input.setHint("3 cm");
-                    a.blockHeightInput.setHint("3 m");
-                    a.blockHeight2Input.setHint("3 cm");
-                    a.blockLength3Input.setHint("3 cm");
-                    a.blockBreadth3Input.setHint("3 cm");
-                    a.blockHeight3Input.setHint("3 cm");
-                    a.blockLength3Input.setText("18.99");
-                    a.blockBreadth3Input.setText("9");
-                    a.blockHeight3Input.setText("9");
+                    a.lengthInput.setHint("3 m");
+                    a.lengthFractionInput.setHint("3 cm");
+                    a.heightInput.setHint("3 m");
+                    a.heightFractionInput.setHint("3 cm");
+                    a.thicknessInput.setHint("3 m");
+                    a.thicknessFractionInput.setHint("3 cm");
+                    a.brickLengthInput.setHint("3 cm");
+                    a.brickWidthInput.setHint("3 cm");
+                    a.brickHeightInput.setHint("3 cm");
+                    a.brickLengthInput.setText("18.99");
+                    a.brickWidthInput.setText("9");
+                    a.brickHeightInput.setText("9");
                     a.costSqLabelText.setText("Cost per Sq.M: ");
                 }
                 break;
@@ -166,19 +166,19 @@ public class UnitToggleListener2 implements CompoundButton.OnCheckedChangeListen
                 if (s.feetMeterSwitch.isChecked()) {
                     s.feetMeterSwitch.setText("Feet");
                     // For the feet setting, 8050 / 35.3147 = 227.95 Kg/ft3.
-                    s.cementDensity.setText("227.95");
-                    s.cementDensity.setHint("228 Kg/ft3");
+                    s.quantityInput.setText("227.95");
+                    s.quantityInput.setHint("228 Kg/ft3");
                     s.labelLength.setText("Length(ft)");
-                    s.blockLength.setHint("3 ft");
-                    s.blockLength2.setHint("3 in");
+                    s.lengthInput.setHint("3 ft");
+                    s.lengthFractionInput.setHint("3 in");
 
                 } else {
                     s.feetMeterSwitch.setText("Meter");
-                    s.cementDensity.setText("8050");
-                    s.cementDensity.setHint("8050 Kg/m3");
+                    s.quantityInput.setText("8050");
+                    s.quantityInput.setHint("8050 Kg/m3");
                     s.labelLength.setText("Length(m)");
-                    s.blockLength.setHint("3 m");
-                    s.blockLength2.setHint("3 cm");
+                    s.lengthInput.setHint("3 m");
+                    s.lengthFractionInput.setHint("3 cm");
 
                 }
                 break;
@@ -189,56 +189,56 @@ public class UnitToggleListener2 implements CompoundButton.OnCheckedChangeListen
 
                 if (a.feetMeterSwitch.isChecked()) {
                     a.feetMeterSwitch.setText("Feet");
-                    a.cementDensity.setText("40.77");
-                    a.sandDensity.setText("45.30");
-                    a.cementDensity.setHint("40 Kg/ft3");
-                    a.sandDensity.setHint("45 Kg/ft3");
+                    a.cementDensityInput.setText("40.77");
+                    a.sandDensityInput.setText("45.30");
+                    a.cementDensityInput.setHint("40 Kg/ft3");
+                    a.sandDensityInput.setHint("45 Kg/ft3");
                     a.labelLength.setText("Length(ft)");
                     a.labelBreadth.setText("Breadth(ft)");
                     a.labelHeight.setText("Thickness(ft)");
                     a.labelLength2.setText("Length(in)");
                     a.labelBreadth2.setText("Breadth(in)");
                     a.labelHeight2.setText("Height(in)");
-                    a.blockLength.setHint("3 ft");
-                    a.blockLength2.setHint("3 in");
-                    a.blockBreadth.setHint("3 ft");
-                    a.blockBreadth2.setHint("3 in");
-                    a.blockHeight.setHint("3 ft");
-                    a.blockHeight2.setHint("3 in");
-                    a.blockLength3.setHint("3 in");
-                    a.blockBreadth3.setHint("3 in");
-                    a.blockHeight3.setHint("3 in");
+                    a.lengthInput.setHint("3 ft");
+                    a.lengthFractionInput.setHint("3 in");
+                    a.heightInput.setHint("3 ft");
+                    a.heightFractionInput.setHint("3 in");
+                    a.thicknessInput.setHint("3 ft");
+                    a.thicknessFractionInput.setHint("3 in");
+                    a.brickLengthInput.setHint("3 in");
+                    a.brickWidthInput.setHint("3 in");
+                    a.brickHeightInput.setHint("3 in");
                     // As on the brick screen, the size fields are reset to defaults in the chosen
                     // unit.
-                    a.blockLength3.setText("9");
-                    a.blockBreadth3.setText("4.5");
-                    a.blockHeight3.setText("3");
+                    a.brickLengthInput.setText("9");
+                    a.brickWidthInput.setText("4.5");
+                    a.brickHeightInput.setText("3");
                     a.labelCostSq.setText("Cost per Sq.Ft: ");
 
                 } else {
                     a.feetMeterSwitch.setText("Meter");
-                    a.cementDensity.setText("1440");
-                    a.sandDensity.setText("1600");
-                    a.cementDensity.setHint("1440 Kg/m3");
-                    a.sandDensity.setHint("1600 Kg/m3");
+                    a.cementDensityInput.setText("1440");
+                    a.sandDensityInput.setText("1600");
+                    a.cementDensityInput.setHint("1440 Kg/m3");
+                    a.sandDensityInput.setHint("1600 Kg/m3");
                     a.labelLength.setText("Length(m)");
                     a.labelBreadth.setText("Breadth(m)");
                     a.labelHeight.setText("Thickness(m)");
                     a.labelLength2.setText("Length(cm)");
                     a.labelBreadth2.setText("Breadth(cm)");
                     a.labelHeight2.setText("Height(cm)");
-                    a.blockLength.setHint("3 m");
-                    a.blockLength2.setHint("3 cm");
-                    a.blockBreadth.setHint("3 m");
-                    a.blockBreadth2.setHint("3 cm");
-                    a.blockHeight.setHint("3 m");
-                    a.blockHeight2.setHint("3 cm");
-                    a.blockLength3.setHint("3 cm");
-                    a.blockBreadth3.setHint("3 cm");
-                    a.blockHeight3.setHint("3 cm");
-                    a.blockLength3.setText("18.99");
-                    a.blockBreadth3.setText("9");
-                    a.blockHeight3.setText("9");
+                    a.lengthInput.setHint("3 m");
+                    a.lengthFractionInput.setHint("3 cm");
+                    a.heightInput.setHint("3 m");
+                    a.heightFractionInput.setHint("3 cm");
+                    a.thicknessInput.setHint("3 m");
+                    a.thicknessFractionInput.setHint("3 cm");
+                    a.brickLengthInput.setHint("3 cm");
+                    a.brickWidthInput.setHint("3 cm");
+                    a.brickHeightInput.setHint("3 cm");
+                    a.brickLengthInput.setText("18.99");
+                    a.brickWidthInput.setText("9");
+                    a.brickHeightInput.setText("9");
                     a.labelCostSq.setText("Cost per Sq.M: ");
                 }
                 break;
@@ -252,26 +252,26 @@ public class UnitToggleListener2 implements CompoundButton.OnCheckedChangeListen
                     p.labelBreadth.setText("Length(ft)");
                     p.labelHeight3.setText("Breadth(ft)");
                     p.plasterVol.setText("Thickness(in)");
-                    p.blockLength.setHint("3 ft");
-                    p.blockLength2.setHint("3 in");
-                    p.blockBreadth.setHint("3 ft");
-                    p.blockBreadth2.setHint("3 in");
-                    p.blockHeight3.setHint("0.07082 in");
+                    p.lengthInput.setHint("3 ft");
+                    p.lengthFractionInput.setHint("3 in");
+                    p.breadthInput.setHint("3 ft");
+                    p.breadthFractionInput.setHint("3 in");
+                    p.thicknessInput.setHint("0.07082 in");
                     // The thickness moves between in and cm, and its text is reset to that unit's
                     // default.
-                    p.blockHeight3.setText("0.07082");
+                    p.thicknessInput.setText("0.07082");
                     p.labelCostSq.setText("Cost per Sq.Ft: ");
                 } else {
                     p.feetMeterSwitch.setText("Meter");
                     p.labelBreadth.setText("Length(m)");
                     p.labelHeight3.setText("Breadth(m)");
                     p.plasterVol.setText("Thickness(cm)");
-                    p.blockLength.setHint("3 m");
-                    p.blockLength2.setHint("3 cm");
-                    p.blockBreadth.setHint("3 m");
-                    p.blockBreadth2.setHint("3 cm");
-                    p.blockHeight3.setHint("0.18 cm");
-                    p.blockHeight3.setText("0.18");
+                    p.lengthInput.setHint("3 m");
+                    p.lengthFractionInput.setHint("3 cm");
+                    p.breadthInput.setHint("3 m");
+                    p.breadthFractionInput.setHint("3 cm");
+                    p.thicknessInput.setHint("0.18 cm");
+                    p.thicknessInput.setText("0.18");
                     p.labelCostSq.setText("Cost per Sq.M: ");
                 }
                 break;

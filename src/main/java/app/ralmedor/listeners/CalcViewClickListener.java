@@ -2,6 +2,7 @@ package app.ralmedor.listeners;
 
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.ScrollingTabContainerView;
@@ -62,9 +63,9 @@ public class CalcViewClickListener implements View.OnClickListener{
         	case 0:{
                 TabItemView tag = (TabItemView) v;
 	            tag.tab.select();
-	            final int tabCount = ((ScrollingTabContainerView)target).f.getChildCount();
+	            final int tabCount = ((ViewGroup)((ScrollingTabContainerView)target).getChildAt(0)).getChildCount();
 	            for (int i = 0; i < tabCount; i++) {
-	                final View child = ((ScrollingTabContainerView)target).f.getChildAt(i);
+	                final View child = ((ViewGroup)((ScrollingTabContainerView)target).getChildAt(0)).getChildAt(i);
 	                child.setSelected(child == tag);
 	            }
         	}
@@ -107,11 +108,11 @@ public class CalcViewClickListener implements View.OnClickListener{
 		float PaintVolume;
 
 
-		((Calc_08_Paint)target).calculationCount++;
+		((Calc_08_Paint)target).exitCount++;
 
 		// This one option decides both the divisor for the fraction fields and whether lengths are
 		// converted from feet to meters.
-		boolean UnitInFeet= ((Calc_08_Paint)target).feetOption.isChecked();
+		boolean UnitInFeet= ((Calc_08_Paint)target).feetMeterSwitch.isChecked();
 
 		float LengthFt=Float.parseFloat(((Calc_08_Paint) target).lengthInput.getText().toString());
 		float LengthInches=Float.parseFloat(((Calc_08_Paint) target).lengthFractionInput.getText().toString());
@@ -249,15 +250,15 @@ public class CalcViewClickListener implements View.OnClickListener{
 				// The ratio inputs are read only when the custom option is checked. Otherwise the
 				// ratios already held on target are kept, and the 1:4:8 input defaults above have
 				// no effect.
-				if (((Calc_02_Concrete_Cylinder)target).customRatioOption.isChecked())
+				if (((Calc_02_Concrete_Cylinder)target).gradeSwitch.isChecked())
 				{
-				((Calc_02_Concrete_Cylinder)target).cementRatio=Float.parseFloat(((Calc_02_Concrete_Cylinder)target).cementRatioInput.getText().toString());
-				((Calc_02_Concrete_Cylinder)target).sandRatio=Float.parseFloat(((Calc_02_Concrete_Cylinder)target).sandRatioInput.getText().toString());
-				((Calc_02_Concrete_Cylinder)target).aggregateRatio=Float.parseFloat(((Calc_02_Concrete_Cylinder)target).aggregateRatioInput.getText().toString());
+				((Calc_02_Concrete_Cylinder)target).unusedFloatR=Float.parseFloat(((Calc_02_Concrete_Cylinder)target).cementRatioInput.getText().toString());
+				((Calc_02_Concrete_Cylinder)target).unusedFloatS=Float.parseFloat(((Calc_02_Concrete_Cylinder)target).sandRatioInput.getText().toString());
+				((Calc_02_Concrete_Cylinder)target).unusedFloatT=Float.parseFloat(((Calc_02_Concrete_Cylinder)target).aggregateRatioInput.getText().toString());
 				}
 				// The diameter and height pairs are split into whole and fraction parts like the
 				// paint lengths; Length and Breadth locals hold diameter and height.
-				boolean UnitInFeet= ((Calc_02_Concrete_Cylinder)target).feetOption.isChecked();
+				boolean UnitInFeet= ((Calc_02_Concrete_Cylinder)target).feetMeterSwitch.isChecked();
 
 				float LengthFt=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).diameterInput.getText().toString());
 				float BreadthFt=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).heightInput.getText().toString());
@@ -316,16 +317,16 @@ public class CalcViewClickListener implements View.OnClickListener{
 
 				// With 1:4:8, parts is 13 and cement takes 1/13 of the dry volume. If all ratios
 				// are 0, the float division gives NaN, which Math.round turns into 0.
-				parts=((Calc_02_Concrete_Cylinder)target).cementRatio+((Calc_02_Concrete_Cylinder)target).sandRatio+((Calc_02_Concrete_Cylinder)target).aggregateRatio;
+				parts=((Calc_02_Concrete_Cylinder)target).unusedFloatR+((Calc_02_Concrete_Cylinder)target).unusedFloatS+((Calc_02_Concrete_Cylinder)target).unusedFloatT;
 
 				// Rounded to whole kilograms. For example, 3.08 M3 dry at 1:4:8 with density 1440
 				// gives 0.237 × 1440 ≈ 341 kg, shown as 6.82 bags of 50 kg.
-				CementQuantity =(float) Math.round((((Calc_02_Concrete_Cylinder)target).cementRatio/parts)*dry_ratio*WetVolume*CementQuantityNominal);
+				CementQuantity =(float) Math.round((((Calc_02_Concrete_Cylinder)target).unusedFloatR/parts)*dry_ratio*WetVolume*CementQuantityNominal);
 
-				SandVolume =(((Calc_02_Concrete_Cylinder)target).sandRatio/parts)*dry_ratio*WetVolume;
+				SandVolume =(((Calc_02_Concrete_Cylinder)target).unusedFloatS/parts)*dry_ratio*WetVolume;
 				SandQuantity =(float) Math.round(SandQuantityNominal*SandVolume);
 
-				GiteVolume =(((Calc_02_Concrete_Cylinder)target).aggregateRatio/parts)*dry_ratio*WetVolume;
+				GiteVolume =(((Calc_02_Concrete_Cylinder)target).unusedFloatT/parts)*dry_ratio*WetVolume;
 				GiteQuantity =(float) Math.round(GiteQuantityNominal*GiteVolume);
 
 				((Calc_02_Concrete_Cylinder) target).cementText.setText("Req. Cement: "+((Calc_02_Concrete_Cylinder) target).formatTwoDecimals(CementQuantity) +" Kg"+
@@ -445,13 +446,13 @@ public class CalcViewClickListener implements View.OnClickListener{
 
 			// Same rule as the concrete screen. Unchecked keeps the stored cementRatio and
 			// sandRatio, and only two parts make up the mix.
-			if (((Calc_03_BrickByArea)target).customRatioOption.isChecked())
+			if (((Calc_03_BrickByArea)target).gradeSwitch.isChecked())
 			{
-			((Calc_03_BrickByArea)target).cementRatio = Float.parseFloat(((Calc_03_BrickByArea)target).cementRatioInput.getText().toString()); //Cement
-			((Calc_03_BrickByArea)target).sandRatio = Float.parseFloat(((Calc_03_BrickByArea)target).sandRatioInput.getText().toString()); //Sand
+			((Calc_03_BrickByArea)target).unusedFloatR = Float.parseFloat(((Calc_03_BrickByArea)target).cementRatioInput.getText().toString()); //Cement
+			((Calc_03_BrickByArea)target).unusedFloatS = Float.parseFloat(((Calc_03_BrickByArea)target).sandRatioInput.getText().toString()); //Sand
 			}
 
-			boolean UnitInFeet= ((Calc_03_BrickByArea)target).feetOption.isChecked();
+			boolean UnitInFeet= ((Calc_03_BrickByArea)target).feetMeterSwitch.isChecked();
 
 			float LengthFt1=Float.parseFloat(((Calc_03_BrickByArea) target).lengthInput.getText().toString());
 			float HeightFt1=Float.parseFloat(((Calc_03_BrickByArea) target).heightInput.getText().toString());
@@ -525,15 +526,15 @@ public class CalcViewClickListener implements View.OnClickListener{
 			(VolumePlusLoss*((Calc_03_BrickByArea)target).cubicYardsPerCubicMeter))+" Yd3)");
 
 			//Cement and Sand Calculation for plastering cost
-				float parts=((Calc_03_BrickByArea)target).sandRatio+((Calc_03_BrickByArea)target).cementRatio;
+				float parts=((Calc_03_BrickByArea)target).unusedFloatS+((Calc_03_BrickByArea)target).unusedFloatR;
 
 			// The cement and sand shares use the same 1.35 factor as VolumePlusLoss. With 1:4,
 			// cement is 1/5 of it.
 			CementQuantity =(float) Math.round
-			((((Calc_03_BrickByArea)target).cementRatio/parts)*1.35f*Volume
+			((((Calc_03_BrickByArea)target).unusedFloatR/parts)*1.35f*Volume
 				*CementDensity);
 
-			SandVolume =(((Calc_03_BrickByArea)target).sandRatio/parts)*1.35f*Volume;
+			SandVolume =(((Calc_03_BrickByArea)target).unusedFloatS/parts)*1.35f*Volume;
 			SandQuantity =(float) Math.round
 			(SandDensity*SandVolume);
 
@@ -585,15 +586,15 @@ public class CalcViewClickListener implements View.OnClickListener{
 			float Diameter;
 			float Weight;
 
-			((Calc_05_SteelWeight)target).calculationCount += 1;
+			((Calc_05_SteelWeight)target).interstitialCounter += 1;
 
 			// Without the custom option, the diameter already stored on target is used. The
 			// diameter is never unit-converted; only length follows the feet option.
-			if (((Calc_05_SteelWeight)target).customDiameterOption.isChecked())
+			if (((Calc_05_SteelWeight)target).gradeSwitch.isChecked())
 			{
-			((Calc_05_SteelWeight)target).diameter = Float.parseFloat(((Calc_05_SteelWeight)target).diameterInput.getText().toString());
+			((Calc_05_SteelWeight)target).tempResult = Float.parseFloat(((Calc_05_SteelWeight)target).diameterInput.getText().toString());
 			}
-			boolean UnitInFeet= ((Calc_05_SteelWeight)target).feetOption.isChecked();
+			boolean UnitInFeet= ((Calc_05_SteelWeight)target).feetMeterSwitch.isChecked();
 
 			float LengthFt=Float.parseFloat(((Calc_05_SteelWeight) target).lengthInput.getText().toString());
 			float LengthInches=Float.parseFloat(((Calc_05_SteelWeight) target).lengthFractionInput.getText().toString());
@@ -614,14 +615,14 @@ public class CalcViewClickListener implements View.OnClickListener{
 			//the quantity is parsed but not used in the weight
 			Float.parseFloat(((Calc_05_SteelWeight) target).quantityInput.getText().toString());
 
-			Diameter=((Calc_05_SteelWeight)target).diameter;
+			Diameter=((Calc_05_SteelWeight)target).tempResult;
 
 			 // For example, diameter 12 and length 10 m give 144 × 10 / 162.198 ≈ 8.88 kg.
 			 float metric_mult = 162.198f;//steel weight in Kg = d * d * L / 162.198
 			Weight=Diameter*Diameter*Length/metric_mult;
 			((Calc_05_SteelWeight) target).weightText.setText("Steel Wt.: "+
 			 new DecimalFormat("##0.00").format(Weight).toString() +" Kg"+" ("+
-			 new DecimalFormat("##0.00").format(Weight*((Calc_05_SteelWeight) target).poundsPerKilogram).toString()+" lb)");
+			 new DecimalFormat("##0.00").format(Weight/((Calc_05_SteelWeight) target).poundsToKg).toString()+" lb)");
 
 
 	}
@@ -714,15 +715,15 @@ public class CalcViewClickListener implements View.OnClickListener{
 			float SandQuantity;
 			float BricksVolume;
 
-			((Calc_07_AAC_Block)target).calculationCount++;
+			((Calc_07_AAC_Block)target).interstitialCounter++;
 
-			if (((Calc_07_AAC_Block)target).customRatioOption.isChecked())
+			if (((Calc_07_AAC_Block)target).gradeSwitch.isChecked())
 			{
-			((Calc_07_AAC_Block)target).cementRatio = Float.parseFloat(((Calc_07_AAC_Block)target).cementRatioInput.getText().toString()); //Cement
-			((Calc_07_AAC_Block)target).sandRatio = Float.parseFloat(((Calc_07_AAC_Block)target).sandRatioInput.getText().toString()); //Sand
+			((Calc_07_AAC_Block)target).tempResult = Float.parseFloat(((Calc_07_AAC_Block)target).cementRatioInput.getText().toString()); //Cement
+			((Calc_07_AAC_Block)target).tempValue = Float.parseFloat(((Calc_07_AAC_Block)target).sandRatioInput.getText().toString()); //Sand
 			}
 
-			boolean UnitInFeet= ((Calc_07_AAC_Block)target).feetOption.isChecked();
+			boolean UnitInFeet= ((Calc_07_AAC_Block)target).feetMeterSwitch.isChecked();
 
 			float LengthFt1=Float.parseFloat(((Calc_07_AAC_Block) target).lengthInput.getText().toString());
 			float HeightFt1=Float.parseFloat(((Calc_07_AAC_Block) target).heightInput.getText().toString());
@@ -790,13 +791,13 @@ public class CalcViewClickListener implements View.OnClickListener{
 			(((Calc_07_AAC_Block)target).cubicYardsPerCubicMeter*VolumePlusLoss))+" Yd3)");
 
 			//Cement and Sand Calculation for plastering cost
-			float parts=((Calc_07_AAC_Block)target).sandRatio+((Calc_07_AAC_Block)target).cementRatio;
+			float parts=((Calc_07_AAC_Block)target).tempValue+((Calc_07_AAC_Block)target).tempResult;
 
 			CementQuantity =(float) Math.round
-			((((Calc_07_AAC_Block)target).cementRatio/parts)*1.35f*Volume
+			((((Calc_07_AAC_Block)target).tempResult/parts)*1.35f*Volume
 			*CementDensity);
 
-			SandVolume =(((Calc_07_AAC_Block)target).sandRatio/parts)*1.35f*Volume;
+			SandVolume =(((Calc_07_AAC_Block)target).tempValue/parts)*1.35f*Volume;
 			SandQuantity =(float) Math.round
 			(SandDensity*SandVolume);
 

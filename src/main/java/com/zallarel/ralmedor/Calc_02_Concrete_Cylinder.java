@@ -31,34 +31,34 @@ import app.calc.ui.MixSelectionListener;
 public class Calc_02_Concrete_Cylinder extends AppCompatActivity {
 
     // Cubic feet in one cubic metre
-    public float FT3cum = 35.314667F;
+    public float cubicFeetPerCubicMeter = 35.314667F;
     // Cubic yards in one cubic metre
-    public float YD3cum = 1.30795F;
+    public float cubicYardsPerCubicMeter = 1.30795F;
 
-    public EditText cementRatioText;
-    public EditText sandRatioText;
-    public EditText volDensityCement;
-    public EditText volDensitySand;
-    public EditText volDensityAgg;
-    public EditText aggRatioText;
+    public EditText cementRatioInput;
+    public EditText sandRatioInput;
+    public EditText cementDensityInput;
+    public EditText sandDensityInput;
+    public EditText aggregateDensityInput;
+    public EditText aggregateRatioInput;
     public Button mBtnCalc;
-    public Switch mTglBtnFeetMeter;
-    public Switch mTglBtnmanualcalc;
-    public TextView mDryVolume;
-    public TextView txtWetVolumeCylinder;
-    public EditText editTextConcreteCylinderLength;
-    public EditText editTextConcreteCylinderHeight;
-    public EditText editTextConcreteCylinderLength2;
-    public EditText editTextConcreteCylinderHeight2;
-    public TextView mTxtReqCement, mTxtReqSand,mTxtReqAgg;
-    public TextView mTxtLabelLength, mTxtLabelHeight;
-    public TextView txtCostBlock;
-    public TextView tvcostBlock;
-    public EditText editTextCostper_Block;
+    public Switch feetMeterSwitch;
+    public Switch gradeSwitch;
+    public TextView dryVolumeText;
+    public TextView wetVolumeText;
+    public EditText diameterInput;
+    public EditText heightInput;
+    public EditText diameterFractionInput;
+    public EditText heightFractionInput;
+    public TextView cementText, sandText,aggregateText;
+    public TextView labelLengthText, labelHeightText;
+    public TextView costSqLabelText;
+    public TextView costText;
+    public EditText costRateInput;
     /**
      * These float fields read 0 until assigned. Nothing in this file assigns them.
      */
-    public float cementRatioValue, sandRatioValue, aggRatioValue;
+    public float unusedFloatR, unusedFloatS, unusedFloatT;
 
 
 
@@ -93,52 +93,51 @@ public class Calc_02_Concrete_Cylinder extends AppCompatActivity {
         spinner.setAdapter(adapter);
 
 
-        mTglBtnmanualcalc =  findViewById(R.id.switch_grade_or_customgrade);
-        mTglBtnFeetMeter =  findViewById(R.id.switch_Feet_Meter);
-        mTglBtnFeetMeter.setFocusable(true);
-        cementRatioText =  findViewById(R.id.editTextCementRatio);
-        sandRatioText =  findViewById(R.id.editTextSandRatio);
-        aggRatioText =  findViewById(R.id.editTextAggregateRatio);
+        gradeSwitch =  findViewById(R.id.switch_grade_or_customgrade);
+        feetMeterSwitch =  findViewById(R.id.switch_Feet_Meter);
+        feetMeterSwitch.setFocusable(true);
+        cementRatioInput =  findViewById(R.id.editTextCementRatio);
+        sandRatioInput =  findViewById(R.id.editTextSandRatio);
+        aggregateRatioInput =  findViewById(R.id.editTextAggregateRatio);
 
         mBtnCalc = (Button) findViewById(R.id.btnCalc1);
 
         // Only registers the listener. Nothing runs until the user toggles, which happens after
         // onCreate has assigned all fields.
-        mTglBtnFeetMeter.setOnCheckedChangeListener(new UnitToggleListener2(this));
+        feetMeterSwitch.setOnCheckedChangeListener(new UnitToggleListener2(this));
 
-        mDryVolume = (TextView) findViewById(R.id.txtDryVolume);
-        txtWetVolumeCylinder = (TextView) findViewById(R.id.txtWetVolume);
+        dryVolumeText = (TextView) findViewById(R.id.txtDryVolume);
+        wetVolumeText = (TextView) findViewById(R.id.txtWetVolume);
         // This layout keeps the Block id names for the cylinder inputs, so the ids and field names
         // deliberately differ.
-        editTextConcreteCylinderLength = (EditText) findViewById(R.id.editTextConcreteBlockLength);
-        editTextConcreteCylinderHeight = (EditText) findViewById(R.id.editTextConcreteBlockHeight);
-        editTextConcreteCylinderLength2 = (EditText) findViewById(R.id.editTextConcreteBlockLength2);
-        editTextConcreteCylinderHeight2 = (EditText) findViewById(R.id.editTextConcreteBlockHeight2);
+        diameterInput = (EditText) findViewById(R.id.editTextConcreteBlockLength);
+        heightInput = (EditText) findViewById(R.id.editTextConcreteBlockHeight);
+        diameterFractionInput = (EditText) findViewById(R.id.editTextConcreteBlockLength2);
+        heightFractionInput = (EditText) findViewById(R.id.editTextConcreteBlockHeight2);
 
-        volDensityCement = (EditText) findViewById(R.id.editTextCementDensity);
-        volDensitySand = (EditText) findViewById(R.id.editTextSandDensity);
-        volDensityAgg = (EditText) findViewById(R.id.editTextAggregateDensity);
+        cementDensityInput = (EditText) findViewById(R.id.editTextCementDensity);
+        sandDensityInput = (EditText) findViewById(R.id.editTextSandDensity);
+        aggregateDensityInput = (EditText) findViewById(R.id.editTextAggregateDensity);
 
-        mTxtReqCement = (TextView) findViewById(R.id.txtReqCement);
-        mTxtReqSand = (TextView) findViewById(R.id.txtReqSand);
-        mTxtReqAgg = (TextView) findViewById(R.id.txtReqAgg);
+        cementText = (TextView) findViewById(R.id.txtReqCement);
+        sandText = (TextView) findViewById(R.id.txtReqSand);
+        aggregateText = (TextView) findViewById(R.id.txtReqAgg);
 
         // Looked up but not kept
         TextView txtReqCementWT = (TextView) findViewById(R.id.txtReqCement2);
         TextView txtReqSandWT = (TextView) findViewById(R.id.txtReqSandWithwastage);
         TextView txtReqAggWT = (TextView) findViewById(R.id.txtReqAgg2);
 
-        mTxtLabelLength = (TextView) findViewById(R.id.txtLabelLength);
-        mTxtLabelHeight = (TextView) findViewById(R.id.txtLabelHeight);
+        labelLengthText = (TextView) findViewById(R.id.txtLabelLength);
+        labelHeightText = (TextView) findViewById(R.id.txtLabelHeight);
 
-        // Cost ids carry the suffix 2 on this screen. The field names are the ones used on the
-        // block screen.
-        txtCostBlock = (TextView) findViewById(R.id.txtlabelCostSq2);
-        editTextCostper_Block = (EditText) findViewById(R.id.editTextCostper2);
-        tvcostBlock =(TextView) findViewById(R.id.txtCostOfWork2);
+        // Cost ids carry the suffix 2 on this screen.
+        costSqLabelText = (TextView) findViewById(R.id.txtlabelCostSq2);
+        costRateInput = (EditText) findViewById(R.id.editTextCostper2);
+        costText =(TextView) findViewById(R.id.txtCostOfWork2);
 
         // spinner is only a local variable, so it is passed in to the listeners that use it.
-        mTglBtnmanualcalc.setOnCheckedChangeListener(new ManualAutoToggleListener(this, spinner));
+        gradeSwitch.setOnCheckedChangeListener(new ManualAutoToggleListener(this, spinner));
 
 
         mBtnCalc.setOnClickListener(new CalcViewClickListener(this));
@@ -153,7 +152,7 @@ public class Calc_02_Concrete_Cylinder extends AppCompatActivity {
      * Two fixed decimals with no grouping, HALF_EVEN rounding and a locale-dependent separator.
      * For example, 3.14159f gives "3.14", 0.125f gives "0.12", and 1234.5f gives "1234.50".
      */
-    public final String formatTo2decimal(float decimaltotwodecimal) {
+    public final String formatTwoDecimals(float decimaltotwodecimal) {
         String STR_MonthDay = new DecimalFormat("##0.00").format(decimaltotwodecimal).toString();
         return STR_MonthDay;
     }

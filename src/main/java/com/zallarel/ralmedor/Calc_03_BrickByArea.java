@@ -26,52 +26,47 @@ import app.calc.ui.MixSpinnerListener;
 /**
  * Brick quantity screen working from areas. It has the same inputs as the brick screen but a
  * separate layout, ad view and cost ids. Fields are public, and the listeners get this activity.
- * Its unit constants hold the same values as FT3cum and YD3cum on the other screens, under
- * different names. Example: 2 m³ is 70.63 ft³, or 2.62 yd³.
+ * Example: 2 m³ is 70.63 ft³, or 2.62 yd³.
  */
 public class Calc_03_BrickByArea extends AppCompatActivity {
 
     // Cubic feet in one cubic metre
-    public float FT3yd3 = 35.314667F;
+    public float cubicFeetPerCubicMeter = 35.314667F;
     // Cubic yards in one cubic metre
-    public float M3yd3 = 1.30795F;
+    public float cubicYardsPerCubicMeter = 1.30795F;
 
-    /**
-     * Named cementRatio and sandRatio here, where the other screens use cementRatioText and
-     * sandRatioText for the same ids.
-     */
-    public EditText  cementRatio;
-    public EditText  sandRatio;
+    public EditText  cementRatioInput;
+    public EditText  sandRatioInput;
     public Button mBtnCalc;
 
-    public Switch mTglBtnFeetMeter;
-    public Switch mTglBtnmanualcalc;
-    public EditText cementDensityBrick;
-    public EditText sandDensityBrick;
+    public Switch feetMeterSwitch;
+    public Switch gradeSwitch;
+    public EditText cementDensityInput;
+    public EditText sandDensityInput;
     /**
-     * mTxtReqAgg is kept here, whereas the brick screen discards its txtReqAgg lookup.
+     * bricksText is kept here, whereas the brick screen discards its txtReqAgg lookup.
      */
-    public TextView mTxtReqCement, mTxtReqSand ,mTxtReqAgg;
-    public EditText  editTextConcreteBlockLength;
-    public EditText  editTextConcreteBlockWidth;
-    public EditText  editTextConcreteBlockHeight;
-    public EditText  editTextConcreteBlockLength2;
-    public EditText  editTextConcreteBlockWidth2;
-    public EditText  editTextConcreteBlockHeight2;
+    public TextView cementText, sandText ,bricksText;
+    public EditText  lengthInput;
+    public EditText  heightInput;
+    public EditText  thicknessInput;
+    public EditText  lengthFractionInput;
+    public EditText  heightFractionInput;
+    public EditText  thicknessFractionInput;
 
-    public TextView mTxtLabelLength, mTxtLabelWidth, mTxtLabelHeight;
-    public TextView mTxtLabelLength2, mTxtLabelWidth2, mTxtLabelHeight2;
-    public EditText editTextConcreteBlockLength3;
-    public EditText editTextConcreteBlockWidth3;
-    public EditText editTextConcreteBlockHeight3;
-    public TextView txtPlasterVol;
-    public TextView txtCostBrick;
-    public TextView tvcostBrick;
-    public EditText editTextCostper_Brick;
+    public TextView labelLengthText, labelBreadthText, labelHeightText;
+    public TextView labelLength2Text, labelBreadth2Text, labelHeight2Text;
+    public EditText brickLengthInput;
+    public EditText brickWidthInput;
+    public EditText brickHeightInput;
+    public TextView plasterVolumeText;
+    public TextView costSqLabelText;
+    public TextView costText;
+    public EditText costRateInput;
     /**
      * Two ratio values match the two-part spinner entries. Both read 0 until assigned.
      */
-    public float cementRatioValue, sandRatioValue;
+    public float unusedFloatR, unusedFloatS;
 
 
     @Override
@@ -104,36 +99,36 @@ public class Calc_03_BrickByArea extends AppCompatActivity {
 
         spinner.setAdapter(adapter);
 
-        mTglBtnmanualcalc =  findViewById(R.id.switch_grade_or_customgrade);
-        mTglBtnFeetMeter =  findViewById(R.id.switch_Feet_Meter);
-        mTglBtnFeetMeter.setFocusable(true);
-        cementRatio =  findViewById(R.id.editTextCementRatio);
-        sandRatio =  findViewById(R.id.editTextSandRatio);
+        gradeSwitch =  findViewById(R.id.switch_grade_or_customgrade);
+        feetMeterSwitch =  findViewById(R.id.switch_Feet_Meter);
+        feetMeterSwitch.setFocusable(true);
+        cementRatioInput =  findViewById(R.id.editTextCementRatio);
+        sandRatioInput =  findViewById(R.id.editTextSandRatio);
 
         mBtnCalc = (Button) findViewById(R.id.btnCalc1);
 
         // Registration only. The listener runs on a later toggle, after every field below is
         // assigned.
-        mTglBtnFeetMeter.setOnCheckedChangeListener(new UnitToggleListener2(this));
+        feetMeterSwitch.setOnCheckedChangeListener(new UnitToggleListener2(this));
 
-        editTextConcreteBlockLength = (EditText) findViewById(R.id.editTextConcreteBlockLength);
-        editTextConcreteBlockWidth =(EditText) findViewById(R.id.editTextConcreteBlockBreadth);
-        editTextConcreteBlockHeight =(EditText) findViewById(R.id.editTextConcreteBlockHeight);
-        editTextConcreteBlockLength2 =(EditText) findViewById(R.id.editTextConcreteBlockLength2);
-        editTextConcreteBlockWidth2 =(EditText) findViewById(R.id.editTextConcreteBlockBreadth2);
-        editTextConcreteBlockHeight2 =(EditText) findViewById(R.id.editTextConcreteBlockHeight2);
+        lengthInput = (EditText) findViewById(R.id.editTextConcreteBlockLength);
+        heightInput =(EditText) findViewById(R.id.editTextConcreteBlockBreadth);
+        thicknessInput =(EditText) findViewById(R.id.editTextConcreteBlockHeight);
+        lengthFractionInput =(EditText) findViewById(R.id.editTextConcreteBlockLength2);
+        heightFractionInput =(EditText) findViewById(R.id.editTextConcreteBlockBreadth2);
+        thicknessFractionInput =(EditText) findViewById(R.id.editTextConcreteBlockHeight2);
         // The "3" inputs form a third dimension set with their own ids.
-        editTextConcreteBlockLength3 =(EditText) findViewById(R.id.editTextConcreteBlockLength3);
-        editTextConcreteBlockWidth3 =(EditText) findViewById(R.id.editTextConcreteBlockBreadth3);
-        editTextConcreteBlockHeight3 =(EditText) findViewById(R.id.editTextConcreteBlockHeight3);
+        brickLengthInput =(EditText) findViewById(R.id.editTextConcreteBlockLength3);
+        brickWidthInput =(EditText) findViewById(R.id.editTextConcreteBlockBreadth3);
+        brickHeightInput =(EditText) findViewById(R.id.editTextConcreteBlockHeight3);
 
-        cementDensityBrick =(EditText) findViewById(R.id.editTextCementDensity);
-        sandDensityBrick =(EditText) findViewById(R.id.editTextSandDensity);
+        cementDensityInput =(EditText) findViewById(R.id.editTextCementDensity);
+        sandDensityInput =(EditText) findViewById(R.id.editTextSandDensity);
 
-        mTxtReqCement = (TextView) findViewById(R.id.txtReqCement);
-        mTxtReqSand = (TextView) findViewById(R.id.txtReqSand);
-        mTxtReqAgg = (TextView) findViewById(R.id.txtReqAgg);
-        txtPlasterVol = (TextView) findViewById(R.id.txtPlasterVol);
+        cementText = (TextView) findViewById(R.id.txtReqCement);
+        sandText = (TextView) findViewById(R.id.txtReqSand);
+        bricksText = (TextView) findViewById(R.id.txtReqAgg);
+        plasterVolumeText = (TextView) findViewById(R.id.txtPlasterVol);
 
 
         // Looked up but not kept
@@ -141,20 +136,20 @@ public class Calc_03_BrickByArea extends AppCompatActivity {
         TextView txtReqSandWT = (TextView) findViewById(R.id.txtReqSandWithwastage);
         TextView txtReqAggWT = (TextView) findViewById(R.id.txtReqAgg2);
 
-        mTxtLabelLength = (TextView) findViewById(R.id.txtLabelLength);
-        mTxtLabelWidth = (TextView) findViewById(R.id.txtLabelBreadth);
-        mTxtLabelHeight = (TextView) findViewById(R.id.txtLabelHeight);
-        mTxtLabelLength2 = (TextView) findViewById(R.id.txtLabelLength2);
-        mTxtLabelWidth2 =(TextView) findViewById(R.id.txtLabelBreadth2);
-        mTxtLabelHeight2 = (TextView) findViewById(R.id.txtLabelHeight2);
+        labelLengthText = (TextView) findViewById(R.id.txtLabelLength);
+        labelBreadthText = (TextView) findViewById(R.id.txtLabelBreadth);
+        labelHeightText = (TextView) findViewById(R.id.txtLabelHeight);
+        labelLength2Text = (TextView) findViewById(R.id.txtLabelLength2);
+        labelBreadth2Text =(TextView) findViewById(R.id.txtLabelBreadth2);
+        labelHeight2Text = (TextView) findViewById(R.id.txtLabelHeight2);
 
         // Cost ids end in 3b so they stay separate from the brick screen's ids ending in 3.
-        txtCostBrick =(TextView) findViewById(R.id.txtlabelCostSq3b);
-        editTextCostper_Brick = (EditText) findViewById(R.id.editTextCostper3b);
-        tvcostBrick =(TextView) findViewById(R.id.txtCostOfWork3b);
+        costSqLabelText =(TextView) findViewById(R.id.txtlabelCostSq3b);
+        costRateInput = (EditText) findViewById(R.id.editTextCostper3b);
+        costText =(TextView) findViewById(R.id.txtCostOfWork3b);
 
         // spinner is a local variable, so it is passed to the listeners that need it.
-        mTglBtnmanualcalc.setOnCheckedChangeListener(new ManualToggleListener(this, spinner));
+        gradeSwitch.setOnCheckedChangeListener(new ManualToggleListener(this, spinner));
 
         mBtnCalc.setOnClickListener(new CalcViewClickListener(this));
 
@@ -169,7 +164,7 @@ public class Calc_03_BrickByArea extends AppCompatActivity {
      * follows the default locale, and there is no grouping. For example, 0.125f gives "0.12" and
      * 1234.5f gives "1234.50".
      */
-    public final String formatTo2decimal(float decimaltotwodecimal) {
+    public final String formatTwoDecimals(float decimaltotwodecimal) {
 
         String STR_MonthDay = new DecimalFormat("##0.00").format(decimaltotwodecimal).toString();
         return STR_MonthDay;

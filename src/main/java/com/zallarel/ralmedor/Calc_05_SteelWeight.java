@@ -28,11 +28,11 @@ import com.google.android.gms.ads.AdView;
  * the screen is left.
  */
 public class Calc_05_SteelWeight extends AppCompatActivity {
-    public EditText blockLength, blockLength2;
-    public EditText cementDensity, cementRatio;
+    public EditText lengthInput, lengthFractionInput;
+    public EditText quantityInput, diameterInput;
     public Switch gradeSwitch, feetMeterSwitch;
     public Button calcButton;
-    public TextView reqCement, labelLength;
+    public TextView weightText, labelLength;
     public float tempResult;
 
     /**
@@ -86,15 +86,15 @@ public class Calc_05_SteelWeight extends AppCompatActivity {
         feetMeterSwitch = findViewById(R.id.switch_Feet_Meter);
         feetMeterSwitch.setFocusable(true);
 
-        cementRatio = findViewById(R.id.editTextCementRatio);
+        diameterInput = findViewById(R.id.editTextCementRatio);
         calcButton = findViewById(R.id.btnCalc1);
 
-        blockLength = findViewById(R.id.editTextConcreteBlockLength);
-        blockLength2 = findViewById(R.id.editTextConcreteBlockLength2);
+        lengthInput = findViewById(R.id.editTextConcreteBlockLength);
+        lengthFractionInput = findViewById(R.id.editTextConcreteBlockLength2);
 
-        cementDensity = findViewById(R.id.editTextCementDensity);
+        quantityInput = findViewById(R.id.editTextCementDensity);
 
-        reqCement = findViewById(R.id.txtReqCement);
+        weightText = findViewById(R.id.txtReqCement);
 
         labelLength = findViewById(R.id.txtLabelLength);
 

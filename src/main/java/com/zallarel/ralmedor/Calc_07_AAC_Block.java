@@ -31,18 +31,18 @@ import java.text.DecimalFormat;
  * rule in finish().
  */
 public class Calc_07_AAC_Block extends AppCompatActivity {
-    public EditText blockLength, blockBreadth, blockHeight;
-    public EditText blockLength2, blockBreadth2, blockHeight2;
-    public EditText blockLength3, blockBreadth3, blockHeight3;
-    public EditText cementDensity, cementRatio, sandDensity, sandRatio;
+    public EditText lengthInput, heightInput, thicknessInput;
+    public EditText lengthFractionInput, heightFractionInput, thicknessFractionInput;
+    public EditText brickLengthInput, brickWidthInput, brickHeightInput;
+    public EditText cementDensityInput, cementRatioInput, sandDensityInput, sandRatioInput;
     public Switch gradeSwitch, feetMeterSwitch;
     public Button calcButton;
-    public TextView reqCement, reqSand, reqAgg, labelLength, labelBreadth, labelHeight;
+    public TextView cementText, sandText, bricksText, labelLength, labelBreadth, labelHeight;
     public TextView labelLength2, labelBreadth2, labelHeight2;
-    public TextView plasterVol;
+    public TextView plasterVolumeText;
     public TextView labelCostSq;
-    public EditText costPerSq;
-    public TextView costOfWork;
+    public EditText costRateInput;
+    public TextView costText;
     public float tempValue, tempResult;
 
     /**
@@ -52,7 +52,7 @@ public class Calc_07_AAC_Block extends AppCompatActivity {
     /**
      * 1 m³ is 1.30795 yd³, so 2 m³ × 1.30795 ≈ 2.62 yd³.
      */
-    public float cubicYardPerCubicMeter = (float) 1.30795;
+    public float cubicYardsPerCubicMeter = (float) 1.30795;
     /**
      * Starts at 0. finish() shows the interstitial only once this is at least 3.
      */
@@ -100,29 +100,29 @@ public class Calc_07_AAC_Block extends AppCompatActivity {
         feetMeterSwitch = findViewById(R.id.switch_Feet_Meter);
         feetMeterSwitch.setFocusable(true);
 
-        cementRatio = findViewById(R.id.editTextCementRatio);
-        sandRatio = findViewById(R.id.editTextSandRatio);
+        cementRatioInput = findViewById(R.id.editTextCementRatio);
+        sandRatioInput = findViewById(R.id.editTextSandRatio);
         calcButton = findViewById(R.id.btnCalc1);
 
-        blockLength = findViewById(R.id.editTextConcreteBlockLength);
-        blockBreadth = findViewById(R.id.editTextConcreteBlockBreadth);
-        blockHeight = findViewById(R.id.editTextConcreteBlockHeight);
+        lengthInput = findViewById(R.id.editTextConcreteBlockLength);
+        heightInput = findViewById(R.id.editTextConcreteBlockBreadth);
+        thicknessInput = findViewById(R.id.editTextConcreteBlockHeight);
 
-        blockLength2 = findViewById(R.id.editTextConcreteBlockLength2);
-        blockBreadth2 = findViewById(R.id.editTextConcreteBlockBreadth2);
-        blockHeight2 = findViewById(R.id.editTextConcreteBlockHeight2);
+        lengthFractionInput = findViewById(R.id.editTextConcreteBlockLength2);
+        heightFractionInput = findViewById(R.id.editTextConcreteBlockBreadth2);
+        thicknessFractionInput = findViewById(R.id.editTextConcreteBlockHeight2);
 
-        blockLength3 = findViewById(R.id.editTextConcreteBlockLength3);
-        blockBreadth3 = findViewById(R.id.editTextConcreteBlockBreadth3);
-        blockHeight3 = findViewById(R.id.editTextConcreteBlockHeight3);
+        brickLengthInput = findViewById(R.id.editTextConcreteBlockLength3);
+        brickWidthInput = findViewById(R.id.editTextConcreteBlockBreadth3);
+        brickHeightInput = findViewById(R.id.editTextConcreteBlockHeight3);
 
-        cementDensity = findViewById(R.id.editTextCementDensity);
-        sandDensity = findViewById(R.id.editTextSandDensity);
+        cementDensityInput = findViewById(R.id.editTextCementDensity);
+        sandDensityInput = findViewById(R.id.editTextSandDensity);
 
-        reqCement = findViewById(R.id.txtReqCement);
-        reqSand = findViewById(R.id.txtReqSand);
-        reqAgg = findViewById(R.id.txtReqAgg);
-        plasterVol = findViewById(R.id.txtPlasterVol);
+        cementText = findViewById(R.id.txtReqCement);
+        sandText = findViewById(R.id.txtReqSand);
+        bricksText = findViewById(R.id.txtReqAgg);
+        plasterVolumeText = findViewById(R.id.txtPlasterVol);
 
         TextView txtReqCement = findViewById(R.id.txtReqCement2);
         TextView txtReqSand = findViewById(R.id.txtReqSandWithwastage);
@@ -136,8 +136,8 @@ public class Calc_07_AAC_Block extends AppCompatActivity {
         labelHeight2 = findViewById(R.id.txtLabelHeight2);
 
         labelCostSq = findViewById(R.id.txtlabelCostSq7);
-        costPerSq = findViewById(R.id.editTextCostper7);
-        costOfWork = findViewById(R.id.txtCostOfWork7);
+        costRateInput = findViewById(R.id.editTextCostper7);
+        costText = findViewById(R.id.txtCostOfWork7);
 
 
         // Listeners are attached only after all the fields above are assigned, so callbacks

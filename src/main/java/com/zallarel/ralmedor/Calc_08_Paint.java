@@ -20,15 +20,15 @@ import app.ralmedor.listeners.CalcViewClickListener;
 import app.calc.ui.UnitToggleListener2;
 
 public class Calc_08_Paint extends AppCompatActivity {
-    public TextView plasterVol, plasterVol2, costOfWork, labelLength, labelBreadth, labelHeight3, labelCostSq;
-    public EditText blockLength, blockBreadth, blockLength2, blockBreadth2, blockHeight3, costPer;
+    public TextView plasterVol, paintVolumeText, costText, areaText, labelBreadth, labelHeight3, labelCostSq;
+    public EditText lengthInput, breadthInput, lengthFractionInput, breadthFractionInput, thicknessInput, costRateInput;
 
     public Button calcButton;
 
     /**
      * Square metres to square feet: 1 m² = 10.7639 ft², so 20 m² is about 215.28 ft².
      */
-    public float sqFeetPerSqMeter = 10.7639F;
+    public float squareFeetPerSquareMeter = 10.7639F;
 
     public Switch feetMeterSwitch;
     /**
@@ -49,19 +49,19 @@ public class Calc_08_Paint extends AppCompatActivity {
         feetMeterSwitch = (Switch) findViewById(R.id.switch_Feet_Meter);
         feetMeterSwitch.setFocusable(true);
         calcButton = (Button) findViewById(R.id.btnCalc1);
-        blockLength = (EditText) findViewById(R.id.editTextConcreteBlockLength);
-        blockBreadth = (EditText) findViewById(R.id.editTextConcreteBlockBreadth);
-        blockLength2 = (EditText) findViewById(R.id.editTextConcreteBlockLength2);
-        blockBreadth2 = (EditText) findViewById(R.id.editTextConcreteBlockBreadth2);
-        blockHeight3 = (EditText) findViewById(R.id.editTextConcreteBlockHeight3);
+        lengthInput = (EditText) findViewById(R.id.editTextConcreteBlockLength);
+        breadthInput = (EditText) findViewById(R.id.editTextConcreteBlockBreadth);
+        lengthFractionInput = (EditText) findViewById(R.id.editTextConcreteBlockLength2);
+        breadthFractionInput = (EditText) findViewById(R.id.editTextConcreteBlockBreadth2);
+        thicknessInput = (EditText) findViewById(R.id.editTextConcreteBlockHeight3);
         plasterVol = (TextView) findViewById(R.id.txtPlasterVol);
-        plasterVol2 = (TextView) findViewById(R.id.txtPlasterVol2);
-        labelLength = (TextView) findViewById(R.id.txtLabelLength);
+        paintVolumeText = (TextView) findViewById(R.id.txtPlasterVol2);
+        areaText = (TextView) findViewById(R.id.txtLabelLength);
         labelBreadth = (TextView) findViewById(R.id.txtLabelBreadth);
         labelHeight3 = (TextView) findViewById(R.id.txtLabelHeight3);
         labelCostSq = (TextView) findViewById(R.id.txtlabelCostSq8);
-        costPer = (EditText) findViewById(R.id.editTextCostper8);
-        costOfWork = (TextView) findViewById(R.id.txtCostOfWork8);
+        costRateInput = (EditText) findViewById(R.id.editTextCostper8);
+        costText = (TextView) findViewById(R.id.txtCostOfWork8);
         // ----------------------------------------------------------
         feetMeterSwitch.setOnCheckedChangeListener(new UnitToggleListener2(this));
         calcButton.setOnClickListener(new CalcViewClickListener(this));
