@@ -5,6 +5,7 @@ package androidx.appcompat.widget;
 import android.app.SearchableInfo;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 
@@ -16,6 +17,10 @@ public class SearchView extends LinearLayoutCompat {
     public SearchableInfo j0;
     // voice web-search and app-search intents
     public Intent L, M;
+    // drop-down anchor and search plate
+    public View B, v;
+    // iconified by default
+    public boolean T;
 
     public SearchView(Context context) {
         super(context);

@@ -147,7 +147,7 @@ public final class BrowserIntentHelper {
             }
             resolvedActivities.addAll(viewIntentResolveList);
         } catch (Throwable th) {
-            f1_2 config = AppGlobals.instance.adsConfig;
+            f1_2 config = AppGlobals.instance.sdkState;
             z0_2.c(config.e, config.f).a(th, "OpenSystemBrowserHandler.getDefaultBrowserResolverForIntent");
         }
         return intentDefaultActivityResolve;

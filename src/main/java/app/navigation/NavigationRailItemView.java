@@ -5,8 +5,7 @@ import android.view.View;
 
 import com.google.android.material.navigation.NavigationBarItemView;
 
-import app.resources.DimenRes;
-import app.resources.LayoutRes;
+import com.google.android.material.R;
 
 /**
  * Item view for a navigation rail.
@@ -17,13 +16,13 @@ public final class NavigationRailItemView extends NavigationBarItemView {
 	}
 
 	@Override
-	public int b() {
-		return DimenRes.mtrl_navigation_rail_icon_margin;
+	public int getItemDefaultMarginResId() {
+		return R.dimen.mtrl_navigation_rail_icon_margin;
 	}
 
 	@Override
-	public int e() {
-		return LayoutRes.mtrl_navigation_rail_item;
+	public int getItemLayoutResId() {
+		return R.layout.mtrl_navigation_rail_item;
 	}
 
 	@Override

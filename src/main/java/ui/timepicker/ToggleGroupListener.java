@@ -3,12 +3,12 @@ package ui.timepicker;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.timepicker.TimePickerView;
 
-import f4.ButtonCheckedListener;
+import com.google.android.material.button.MaterialButtonToggleGroup.OnButtonCheckedListener;
 
 /**
  * Reacts to toggle group changes only by dereferencing the view.
  */
-public class ToggleGroupListener implements ButtonCheckedListener {
+public class ToggleGroupListener implements OnButtonCheckedListener {
 
     public final TimePickerView view;
 

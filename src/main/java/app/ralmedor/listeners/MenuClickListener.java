@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.Window;
 
 public class MenuClickListener implements View.OnClickListener {
-    public final menu.ActionItem actionItem;
+    public final androidx.appcompat.view.menu.ActionMenuItem actionItem;
     public final ToolbarWrapper host;
 
     public MenuClickListener(ToolbarWrapper wrapper) {
         this.host = wrapper;
         // Built once with android.R.id.home, so every click is reported as the home item.
-        this.actionItem = new menu.ActionItem(wrapper.toolbar.getContext(), 0, android.R.id.home, 0, wrapper.title);
+        this.actionItem = new androidx.appcompat.view.menu.ActionMenuItem(wrapper.toolbar.getContext(), 0, android.R.id.home, 0, 0, wrapper.title);
     }
 
     @Override // android.view.View.OnClickListener

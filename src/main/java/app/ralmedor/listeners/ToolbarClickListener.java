@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.ActionBarContextView;
 
-import actionmode.ActionModeCallback;
+import androidx.appcompat.view.ActionMode;
 import viewmode.ItemProvider;
 import viewmode.ViewModeController;
 
@@ -16,7 +16,7 @@ public class ToolbarClickListener implements View.OnClickListener{
     public final Object other;
     public final int mode;
 
-    public ToolbarClickListener(ActionBarContextView target, ActionModeCallback other) {
+    public ToolbarClickListener(ActionBarContextView target, ActionMode other) {
         mode=0;
         this.target = target;
         this.other = other;
@@ -32,7 +32,7 @@ public class ToolbarClickListener implements View.OnClickListener{
         switch (mode) {
             // Only other is used here, to finish the action mode; target is stored but not read.
             case 0:{
-                ((ActionModeCallback) other).finish();
+                ((ActionMode) other).finish();
             }
             break;
             case 1:{

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.SearchView;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.badge.BadgeUtils;
 import com.google.android.material.navigation.NavigationBarItemView;
+import com.google.android.material.R;
 
 // Layout listener shared by a search view and a navigation item; kind selects which one.
 public class ViewLayoutListener implements View.OnLayoutChangeListener
@@ -49,7 +50,7 @@ public class ViewLayoutListener implements View.OnLayoutChangeListener
                     Resources resources = searchView.getContext().getResources();
                     int paddingLeft = searchView.v.getPaddingLeft();
                     Rect rect = new Rect();
-                    boolean isRtl = ViewLayoutUtils.isLayoutRtl(searchView);
+                    boolean isRtl = androidx.appcompat.widget.ViewUtils.isLayoutRtl(searchView);
                     int dimensionPixelSize = 0;
                     if (searchView.T)
                     {
@@ -67,18 +68,18 @@ public class ViewLayoutListener implements View.OnLayoutChangeListener
                 break;
             default:
                 NavigationBarItemView itemView = (NavigationBarItemView) this.target;
-                // A badge is attached only while k is visible.
-                if(itemView.k.getVisibility() == View.VISIBLE)
+                // A badge is attached only while the icon is visible.
+                if(itemView.findViewById(R.id.navigation_bar_item_icon_view).getVisibility() == View.VISIBLE)
                 {
                     NavigationBarItemView badgeItem = (NavigationBarItemView) itemView;
-                    ImageView imageView = badgeItem.k;
-                    if (badgeItem.f())
+                    ImageView imageView = badgeItem.findViewById(R.id.navigation_bar_item_icon_view);
+                    if (badgeItem.getBadge() != null)
                     {
-                        BadgeDrawable badgeDrawable = badgeItem.s;
-                        ImageView imageView2 = badgeItem.k;
-                        // The FrameLayout parent of k is passed only when USE_COMPAT_PARENT is
+                        BadgeDrawable badgeDrawable = badgeItem.getBadge();
+                        ImageView imageView2 = badgeItem.findViewById(R.id.navigation_bar_item_icon_view);
+                        // The FrameLayout parent of the icon is passed only when USE_COMPAT_PARENT is
                         // set; otherwise null.
-                        BadgeUtils.attachBadgeDrawable(badgeDrawable, imageView, imageView2 == imageView && BadgeUtils.USE_COMPAT_PARENT ? (FrameLayout) badgeItem.k.getParent() : null);
+                        BadgeUtils.attachBadgeDrawable(badgeDrawable, imageView, imageView2 == imageView && BadgeUtils.USE_COMPAT_PARENT ? (FrameLayout) badgeItem.findViewById(R.id.navigation_bar_item_icon_view).getParent() : null);
                     }
                 }
                 break;
