@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.zzjq;
 import com.google.android.gms.internal.ads.zzxu;
 import com.google.android.material.timepicker.TimeModel;
 
-import m3.ParcelReader;
+import safeparcel.ParcelReader;
 
 // Parcelable creator for several types; the type code picks which one is built.
 public class ConfigCreator implements Parcelable.Creator {
@@ -153,7 +153,7 @@ public class ConfigCreator implements Parcelable.Creator {
         case 6:
       return new zzxu(in);
         case 0:
-      return new IntentSenderRequest(in);
+      return IntentSenderRequest.CREATOR.createFromParcel(in);
         // Any code outside 0 to 6 ends here, so an unexpected code still yields a TimeModel.
         default:
       return new TimeModel(in);

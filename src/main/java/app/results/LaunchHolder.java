@@ -5,11 +5,11 @@ package app.results;
  */
 public class LaunchHolder {
 
-   public final ActivityLauncher launcher;
+   public final androidx.activity.result.ActivityResultLauncher launcher;
 
-   public final g.a_2 contract;
+   public final androidx.activity.result.contract.ActivityResultContract contract;
 
-   public LaunchHolder(ActivityLauncher launcher, g.a_2 contract) {
+   public LaunchHolder(androidx.activity.result.ActivityResultLauncher launcher, androidx.activity.result.contract.ActivityResultContract contract) {
       this.launcher = launcher;
       this.contract = contract;
 

@@ -9,7 +9,7 @@ public class RegistrationHandle {
 
    public final String key;
 
-   public RegistrationHandle(d.d_2 registry, String key, int requestCode, g.a_2 contract) {
+   public RegistrationHandle(d.d_2 registry, String key, int requestCode, androidx.activity.result.contract.ActivityResultContract contract) {
       this.registry = registry;
       this.key = key;
    }

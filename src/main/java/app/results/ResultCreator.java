@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.activity.result.ActivityResult;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.LaunchedFragmentInfo;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.gms.common.Feature;
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.zzajt;
 import com.google.android.gms.internal.ads.zzazk;
 import com.google.android.gms.internal.ads.zzfcn;
 
-import m3.ParcelReader;
+import safeparcel.ParcelReader;
 
 // Parcelable creator for several types; the type code picks which one is built.
 public class ResultCreator implements Parcelable.Creator {
@@ -35,11 +35,11 @@ public class ResultCreator implements Parcelable.Creator {
    public Object createFromParcel(Parcel source) {
       switch (type) {
             case 0:
-        return new ActivityResult(source);
+        return ActivityResult.CREATOR.createFromParcel(source);
             case 1:
-        return new FragmentManager.LaunchedFragmentInfo(source);
+        return new LaunchedFragmentInfo(source);
             case 2:
-        return new StaggeredGridLayoutManager.SavedState(source);
+        return StaggeredGridLayoutManager.SavedState.CREATOR.createFromParcel(source);
             case 3: {
         // Gets the position where this object's fields stop; the loop reads headers only while
         // below it.
@@ -145,7 +145,7 @@ public class ResultCreator implements Parcelable.Creator {
             case 0:
         return new ActivityResult[size];
             case 1:
-        return new FragmentManager.LaunchedFragmentInfo[size];
+        return new LaunchedFragmentInfo[size];
             case 2:
         return new StaggeredGridLayoutManager.SavedState[size];
             case 3:

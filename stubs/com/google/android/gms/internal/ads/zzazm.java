@@ -5,6 +5,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 
 public class zzazm {
+    public static final android.os.Parcelable.Creator CREATOR = new app.results.ConfigCreator(3);
     public final int code;
     public final String message, domain;
     public final zzazm cause;
