@@ -1,12 +1,12 @@
 package constraint;
 
-import analyzer.WidgetRun;
+import androidx.constraintlayout.solver.widgets.analyzer.WidgetRun;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import solver.SolverVariable;
+import androidx.constraintlayout.solver.SolverVariable;
 
 public class ConstraintAnchor{
   public int margin = 0;
@@ -244,7 +244,7 @@ public class ConstraintAnchor{
   public void ensureSolverVariable() {
     SolverVariable widget = this.solverVariable;
     if (widget == null) {
-      this.solverVariable = new SolverVariable(1);
+      this.solverVariable = new SolverVariable(SolverVariable.Type.UNRESTRICTED, null);
     } else {
       widget.reset();
     }
