@@ -10,5 +10,5 @@ public class Flags {
     public static Object APP_ID_TIMEOUT;
     public static java.util.List getExperimentIds() { return null; }
     public static ads.appopen.Flag includeSettingsIds;
-    public Provider collect() { return null; }
+    public static java.util.List collect() { return null; }
 }

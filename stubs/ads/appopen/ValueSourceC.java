@@ -5,6 +5,6 @@ public class ValueSourceC {
     public Object delegate;
     public Provider signalHolder;
     public Provider storeHolder;
-    public Provider nameKey;
-    public Provider createSink() { return null; }
+    public String nameKey;
+    public Sink createSink() { return null; }
 }

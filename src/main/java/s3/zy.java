@@ -1,6 +1,10 @@
 package s3;
 
 import ads.e_2;
+import ads.appopen.ti;
+import ads.appopen.ul0;
+import ads.appopen.wi;
+import ads.appopen.yf;
 import android.content.Context;
 
 import java.util.Collections;

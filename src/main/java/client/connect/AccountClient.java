@@ -5,7 +5,7 @@ import binder.BinderStub;
 /**
  * Binder stub built with a null argument; SUCCESS is the zero status.
  */
-public class AccountClient extends BinderStub implements AccountProvider {
+public abstract class AccountClient extends BinderStub implements AccountProvider {
     protected AccountClient() {
         super(null);
     }

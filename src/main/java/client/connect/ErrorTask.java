@@ -16,14 +16,14 @@ public final class ErrorTask extends ConnectionTask {
 
     @Override
     public final boolean checkReady() {
-        this.client3.i.a(ConnectionResult.i);
+        this.client3.i.handleResult(ConnectionResult.i);
         return true;
     }
 
     @Override
     public final void onFailure(ConnectionResult connectionResult) {
         this.client3.getClass();
-        this.client3.i.a(connectionResult);
+        this.client3.i.handleResult(connectionResult);
         this.client3.getClass();
         System.currentTimeMillis();
     }

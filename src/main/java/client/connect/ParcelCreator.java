@@ -75,10 +75,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             default: {
                 // Any other type reads two nullable Longs in order, f then g, without a header.
-                RangeDateSelector selector = new RangeDateSelector();
-                selector.f = (Long) parcel.readValue(Long.class.getClassLoader());
-                selector.g = (Long) parcel.readValue(Long.class.getClassLoader());
-                return selector;
+                return RangeDateSelector.CREATOR.createFromParcel(parcel);
             }
         }
     }

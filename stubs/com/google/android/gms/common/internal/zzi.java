@@ -5,16 +5,15 @@ import android.os.Bundle;
 
 public class zzi {
     public static final android.os.Parcelable.Creator CREATOR = new app.results.ResultCreator(3);
-    public Bundle bundle;
+    public Bundle e;
     public com.google.android.gms.common.Feature[] features;
     public int number;
     public ConnectionTelemetryConfiguration configuration;
 
     public zzi(Bundle bundle, com.google.android.gms.common.Feature[] features, int number, ConnectionTelemetryConfiguration configuration) {
-        this.bundle = bundle;
+        this.e = bundle;
         this.features = features;
         this.number = number;
         this.configuration = configuration;
     }
-    public Object e;
 }

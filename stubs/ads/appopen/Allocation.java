@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.Allocation: called members only.
+package ads.appopen;
+
+public class Allocation {
+    public Object data;
+    public Allocation(byte[] p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.CharFilter: called members only.
+package ads.appopen;
+
+public class CharFilter {
+    public static ads.appopen.CharFilter DEFAULT;
+}

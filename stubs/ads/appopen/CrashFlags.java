@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.CrashFlags: called members only.
+package ads.appopen;
+
+public class CrashFlags {
+    public static Object REPORT_CRASHES;
+}

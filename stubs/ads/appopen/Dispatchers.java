@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.Dispatchers: called members only.
+package ads.appopen;
+
+public class Dispatchers {
+    public static Object PRIMARY_EXECUTOR;
+    public static Object SECONDARY_EXECUTOR;
+    public static Dispatcher PRIMARY;
+    public static Dispatcher SECONDARY;
+}

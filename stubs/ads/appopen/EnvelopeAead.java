@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.EnvelopeAead: called members only.
+package ads.appopen;
+
+public class EnvelopeAead {
+    public EnvelopeAead(Object p0, ads.appopen.AeadCipher p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.KeyData: called members only.
+package ads.appopen;
+
+public class KeyData {
+    public static Object getDefaultInstance() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.KeyFormats: called members only.
+package ads.appopen;
+
+public class KeyFormats {
+    public static int version;
+    public static KeyFormatSource DEFAULT;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.KeyedPrimitive: called members only.
+package ads.appopen;
+
+public class KeyedPrimitive {
+    public KeyedPrimitive(byte[] p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.MeasurementManager: called members only.
+package ads.appopen;
+
+public class MeasurementManager {
+    public static ads.appopen.MeasurementManager getInstance() { return null; }
+    public Object settingsObserver;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.SampleExtrasHolder: called members only.
+package ads.appopen;
+
+public class SampleExtrasHolder {
+    public long offset;
+    public Object size;
+    public Object cryptoData;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.ServerResponse: called members only.
+package ads.appopen;
+
+public class ServerResponse {
+    public Object queryId;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.TemplateMessage: called members only.
+package ads.appopen;
+
+public class TemplateMessage {
+    public static Object getDefaultInstance() { return null; }
+}

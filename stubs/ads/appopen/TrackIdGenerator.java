@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.TrackIdGenerator: called members only.
+package ads.appopen;
+
+public class TrackIdGenerator {
+    public void generateNewId() { }
+    public ads.appopen.TrackOutput getTrackId() { return null; }
+}

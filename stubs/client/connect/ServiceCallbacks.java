@@ -1,0 +1,5 @@
+// Stand-in for Play services' IGmsCallbacks interface (client.connect.ServiceCallbacks).
+package client.connect;
+
+public interface ServiceCallbacks {
+}

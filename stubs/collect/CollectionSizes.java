@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's class collect.CollectionSizes: called members only.
+package collect;
+
+public class CollectionSizes {
+    public static ads.appopen.Provider capacity(int a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's class com.google.android.gms.ads.internal.util.g_2: called members only.
+package com.google.android.gms.ads.internal.util;
+
+public class g_2 {
+    public static ads.appopen.SafeHandler i_3;
+    public static Object n(android.net.Uri p0) { return null; }
+    public static String K() { return null; }
+    public static Object f(android.content.Context p0) { return null; }
+    public static void s(Object p0, android.net.Uri p1) { }
+    public static void l(Object p0, android.content.Intent p1) { }
+}

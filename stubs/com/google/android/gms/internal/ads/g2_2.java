@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's class com.google.android.gms.internal.ads.g2_2: called members only.
+package com.google.android.gms.internal.ads;
+
+public class g2_2 {
+}

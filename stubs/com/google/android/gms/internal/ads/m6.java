@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's class com.google.android.gms.internal.ads.m6: called members only.
+package com.google.android.gms.internal.ads;
+
+public class m6 {
+    public ads.appopen.Provider b(int a0) { return null; }
+    public ads.appopen.Provider a(String a0, Object a1) { return null; }
+}

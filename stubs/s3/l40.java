@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's obfuscated class s3.l40 (a provider factory): called members only.
+package s3;
+
+public class l40 implements jb1 {
+    public l40(jb1 first, jb1 second, int kind) {
+    }
+}

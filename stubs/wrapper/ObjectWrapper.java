@@ -1,0 +1,5 @@
+// Stand-in for Play services' client class wrapper.ObjectWrapper: called members only.
+package wrapper;
+
+public class ObjectWrapper {
+}
