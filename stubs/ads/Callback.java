@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.Callback: called members only.
 package ads;
 
-public class Callback {
-    public void invoke() { }
+public interface Callback {
+    void invoke();
 }

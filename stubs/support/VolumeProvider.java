@@ -1,6 +1,15 @@
-// Stand-in for the Google Mobile Ads SDK's class support.VolumeProvider: called members only.
+// Stand-in for the Google Mobile Ads SDK's class support.VolumeProvider (app volume settings): called members only.
 package support;
 
 public class VolumeProvider {
-    public VolumeProvider(int p0) { }
+    public VolumeProvider(int kind) {
+    }
+
+    public float getVolume() {
+        return 0f;
+    }
+
+    public boolean isMuted() {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.AdFuture: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.AdFuture (a listenable future): called members only.
 package ads.appopen;
 
-public class AdFuture {
+import java.util.concurrent.Future;
+
+public interface AdFuture extends Future {
 }

@@ -2,6 +2,6 @@
 package ads.appopen;
 
 public class AppIdInfo {
-    public AppIdInfo(Object p0, Object p1, Object p2, Object p3, Object p4) { }
-    public AppIdInfo(String p0, String p1, String p2, String p3, Long p4) { }
+    public AppIdInfo(String value, String status, String extra, String origin, Long timeout) {
+    }
 }

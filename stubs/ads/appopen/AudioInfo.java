@@ -2,4 +2,6 @@
 package ads.appopen;
 
 public class AudioInfo {
+    public AudioInfo(int mode, boolean musicActive, boolean speakerphoneOn, int streamVolume, int ringerMode, int ringVolume, float appVolume, boolean appMuted) {
+    }
 }

@@ -1,12 +1,16 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.CalendarEventHandler: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.CalendarEventHandler (the create-calendar-event action): called members only.
 package ads.appopen;
 
+import android.content.Context;
+
 public class CalendarEventHandler {
-    public Object title;
-    public Object location;
-    public Object description;
+    public Context context;
+    public String title;
+    public String location;
+    public String description;
     public long beginTime;
     public long endTime;
-    public Object context;
-    public Object reportError(String p0) { return null; }
+
+    public void reportError(String message) {
+    }
 }

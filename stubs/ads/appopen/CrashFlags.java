@@ -2,5 +2,5 @@
 package ads.appopen;
 
 public class CrashFlags {
-    public static Object REPORT_CRASHES;
+    public static final Flag REPORT_CRASHES = new Flag(Boolean.FALSE);
 }

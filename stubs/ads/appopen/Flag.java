@@ -7,4 +7,8 @@ public class Flag {
     public Flag(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    public Object value() {
+        return defaultValue;
+    }
 }

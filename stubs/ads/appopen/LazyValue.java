@@ -1,5 +1,4 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.LazyValue: called members only.
 package ads.appopen;
 
-public class LazyValue {
-}
+public interface LazyValue {}

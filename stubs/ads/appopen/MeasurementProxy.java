@@ -2,6 +2,11 @@
 package ads.appopen;
 
 public class MeasurementProxy {
-    public Object getAppInstanceId() { return null; }
-    public Object getAppIdOrigin() { return null; }
+    public String getAppInstanceId() {
+        return null;
+    }
+
+    public String getAppIdOrigin() {
+        return null;
+    }
 }

@@ -175,7 +175,7 @@ public class ParentComponent {
     public Provider listeners;
     public TimeSource timeSource;
     public Provider executor;
-    public Provider requestInfo;
+    public RequestInfo requestInfo;
     public Provider cursorProvider;
     public Provider deviceProvider;
     public Provider dataSource;

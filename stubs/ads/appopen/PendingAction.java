@@ -2,5 +2,6 @@
 package ads.appopen;
 
 public class PendingAction {
-    public Object run() { return null; }
+    public void run() {
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.SafeHandler: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.SafeHandler (a Handler): called members only.
 package ads.appopen;
 
-public class SafeHandler {
-    public SafeHandler(android.os.Looper p0) { }
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+public class SafeHandler extends Handler {
+    public SafeHandler(Looper looper) {
+        super(looper);
+    }
+
+    public void dispatch(Message message) {
+    }
 }

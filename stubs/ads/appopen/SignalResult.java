@@ -2,6 +2,6 @@
 package ads.appopen;
 
 public class SignalResult {
-    public SignalResult(com.google.android.gms.internal.ads.o4_2 p0) { }
-    public SignalResult(org.json.JSONObject p0) { }
+    public SignalResult(Object value) {
+    }
 }

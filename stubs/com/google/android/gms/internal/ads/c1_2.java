@@ -1,14 +1,35 @@
-// Stand-in for the Google Mobile Ads SDK's class com.google.android.gms.internal.ads.c1_2: called members only.
+// Stand-in for the Google Mobile Ads SDK's class com.google.android.gms.internal.ads.c1_2 (the measurement bridge): called members only.
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicReference;
+
 public class c1_2 {
-    public Object j;
-    public void a(String p0, boolean p1) { }
-    public Object e(android.content.Context p0) { return null; }
-    public Object f(android.content.Context p0) { return null; }
-    public Object g(android.content.Context p0) { return null; }
-    public Object h(android.content.Context p0) { return null; }
-    public Object b;
-    public Object d;
-    public boolean l(android.content.Context p0) { return false; }
+    public final Object b = new Object();
+    public String d;
+    public final AtomicReference j = new AtomicReference();
+
+    public void a(String method, boolean logged) {
+    }
+
+    public boolean e(Context context) {
+        return false;
+    }
+
+    public String f(Context context) {
+        return null;
+    }
+
+    public String g(Context context) {
+        return null;
+    }
+
+    public String h(Context context) {
+        return null;
+    }
+
+    public boolean l(Context context) {
+        return false;
+    }
 }

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class f1_2 {
-    public Object e;
+    public android.content.Context e;
     public Object f;
-    public ads.appopen.Provider f() { return null; }
-    public static ads.appopen.Provider c;
+    public content.ContentSettings f() { return null; }
+    public ads.appopen.ContentInfo c;
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class m6 {
-    public ads.appopen.Provider b(int a0) { return null; }
-    public ads.appopen.Provider a(String a0, Object a1) { return null; }
+    public static ads.appopen.MapBuilder b(int a0) { return null; }
+    public static m6 a(String a0, Object a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class o6 implements java.util.Set {
-    public static ads.appopen.Provider g;
-    public ads.appopen.Provider m(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+    public static int g;
+    public static o6 m(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
 }

@@ -6,6 +6,6 @@ public class g_2 {
     public static Object n(android.net.Uri p0) { return null; }
     public static String K() { return null; }
     public static Object f(android.content.Context p0) { return null; }
-    public static void s(Object p0, android.net.Uri p1) { }
-    public static void l(Object p0, android.content.Intent p1) { }
+    public static void s(android.content.Context context, android.net.Uri uri) { }
+    public static void l(android.content.Context context, android.content.Intent intent) { }
 }
