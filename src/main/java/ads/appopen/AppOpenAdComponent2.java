@@ -39,7 +39,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * listener) as constructor arguments. All provider fields are public and final, are assigned once
  * in the constructor, and are only read afterwards.
  */
-public final class AppOpenAdComponent2 extends AdComponent {
+public final class AppOpenAdComponent2 extends ComponentBase {
     public final ParentComponent2 dependencies;
     public final PlayerParams appModule;
     public final SignalHolderB requestInfo;
@@ -617,7 +617,7 @@ public final class AppOpenAdComponent2 extends AdComponent {
         Context context = context();
         zzcct versionInfo = dependencies.appInfo.versionInfo;
         NullChecks.checkNotNull(versionInfo);
-        AdTargeting targeting = this.appModule.targeting;
+        AdTargeting targeting = this.appModule.requestInfo;
         NullChecks.checkNotNull(targeting);
         BackgroundExecutor executor = BackgroundExecutors.INSTANCE;
         NullChecks.checkNotNull(executor);
@@ -625,7 +625,7 @@ public final class AppOpenAdComponent2 extends AdComponent {
         // and sources[21] sites. Keep all five identical.
         AdSessionConfig sessionConfig = new AdSessionConfig(parent, context, versionInfo, targeting, executor,
                 "app_open_ad");
-        AdTargeting loaderTargeting = this.appModule.targeting;
+        AdTargeting loaderTargeting = this.appModule.requestInfo;
         NullChecks.checkNotNull(loaderTargeting);
         // adFlowProvider is DoubleCheck-wrapped, so this call and the ones for renderFlow and
         // requestFlow return the same flow object.
@@ -704,12 +704,12 @@ public final class AppOpenAdComponent2 extends AdComponent {
         ContentInfo contentInfo = (ContentInfo) contentSource.get();
         com.google.android.gms.internal.ads.q4_2 signalsConfig =
                 (com.google.android.gms.internal.ads.q4_2) signalsProvider.get();
-        AdTargeting contentTargeting = this.appModule.targeting;
+        AdTargeting contentTargeting = this.appModule.requestInfo;
         NullChecks.checkNotNull(contentTargeting);
         ContentSignals contentSignals = new ContentSignals(requestId, parentRequestId, contentInfo, signalsConfig,
                 contentTargeting);
         EventSignalSource eventSignals = (EventSignalSource) dependencies.eventSignalProvider.get();
-        AdTargeting eventTargeting = this.appModule.targeting;
+        AdTargeting eventTargeting = this.appModule.requestInfo;
         NullChecks.checkNotNull(eventTargeting);
         Context eventContext = context();
         com.google.android.gms.internal.ads.f1_2 eventContentConfig =
@@ -717,7 +717,7 @@ public final class AppOpenAdComponent2 extends AdComponent {
         CompositeSignal eventSignal = new CompositeSignal(eventSignals, eventTargeting, eventContext,
                 eventContentConfig);
         RuntimeInfo runtimeInfo = (RuntimeInfo) dependencies.runtimeInfoProvider.get();
-        AdTargeting clientTargeting = this.appModule.targeting;
+        AdTargeting clientTargeting = this.appModule.requestInfo;
         NullChecks.checkNotNull(clientTargeting);
         ClientSignal clientSignal = new ClientSignal(runtimeInfo, clientTargeting);
         BackgroundExecutor formatExecutor = (BackgroundExecutor) dependencies.backgroundExecutorProvider.get();
@@ -749,7 +749,7 @@ public final class AppOpenAdComponent2 extends AdComponent {
         sources[3] = new PackageSignal(packageApplicationInfo, packageInfo);
         PlacementInfo placementInfo = this.placement;
         sources[4] = new PlacementSignal(placementInfo);
-        AdTargeting signalTargeting = this.appModule.targeting;
+        AdTargeting signalTargeting = this.appModule.requestInfo;
         NullChecks.checkNotNull(signalTargeting);
         zzcct signalVersionInfo = dependencies.appInfo.versionInfo;
         NullChecks.checkNotNull(signalVersionInfo);
@@ -783,7 +783,7 @@ public final class AppOpenAdComponent2 extends AdComponent {
                 (ScheduledExecutorService) dependencies.scheduledExecutorProvider.get();
         MeasurementState measurementState = (MeasurementState) dependencies.measurementStateProvider.get();
         Context requestContext = (Context) appContextProvider.get();
-        AdTargeting requestTargeting = this.appModule.targeting;
+        AdTargeting requestTargeting = this.appModule.requestInfo;
         NullChecks.checkNotNull(requestTargeting);
         com.google.android.gms.internal.ads.m3_2 sessionState =
                 (com.google.android.gms.internal.ads.m3_2) sessionStateProvider.get();
@@ -797,7 +797,7 @@ public final class AppOpenAdComponent2 extends AdComponent {
         String sdkVersion = (String) versionProvider.get();
         sources[20] = new VersionSignal(configVersion, sdkVersion);
         RendererState rendererState = (RendererState) dependencies.rendererStateProvider.get();
-        AdTargeting rendererTargeting = this.appModule.targeting;
+        AdTargeting rendererTargeting = this.appModule.requestInfo;
         NullChecks.checkNotNull(rendererTargeting);
         sources[21] = new CompositeSignal(executor, rendererState, rendererTargeting, "app_open_ad");
         BackgroundExecutor inspectorExecutor = (BackgroundExecutor) dependencies.backgroundExecutorProvider.get();
@@ -842,8 +842,8 @@ public final class AppOpenAdComponent2 extends AdComponent {
 
     @Override
     public final AdTargeting targeting() {
-        // appModule.targeting is checked on every read, here and in each place adLoader reads it.
-        AdTargeting targeting = appModule.targeting;
+        // appModule.requestInfo is checked on every read, here and in each place adLoader reads it.
+        AdTargeting targeting = appModule.requestInfo;
         NullChecks.checkNotNull(targeting);
         return targeting;
     }

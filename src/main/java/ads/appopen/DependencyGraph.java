@@ -236,7 +236,7 @@ public final class DependencyGraph
         provider = new ProviderFactory2(this.listProviderB, 4);
         this.memoQ = provider instanceof CachedProvider ? provider : new CachedProvider(provider);
         provider = new h3.ServiceFactory(nativeAdComponent.contextProvider, nativeAdComponent.dependencyGraph.hostProvider,
-                nativeAdComponent.dependencyGraph.settingsProvider, this.locatorA, this.contextHolder,
+                nativeAdComponent.dependencyGraph.settingsProvider, (Provider) this.locatorA, (Provider) this.contextHolder,
                 nativeAdComponent.dependencyGraph.queueProvider, 1);
         this.memoR = provider instanceof CachedProvider ? provider : new CachedProvider(provider);
         provider = new CompositeFactory(nativeAdComponent.contextProvider, nativeAdComponent.dependencyGraph.hostProvider,

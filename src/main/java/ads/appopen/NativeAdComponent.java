@@ -243,7 +243,7 @@ public final class NativeAdComponent extends ComponentBase {
         // passes a null field into the factory or stops compilation.
         Provider appContext = outerGraph.appContext;
         this.contextProvider = new ContextFactory(contextHolder, appContext);
-        this.handlerProvider = new HandlerFactory(this.contextProvider);
+        this.handlerProvider = new factories.HandlerFactory(this.contextProvider);
         Provider executorDefault = ExecutorSource.INSTANCE;
         Object uninitialized = DoubleCheck.UNINITIALIZED;
         // The instanceof test keeps an already-scoped provider from being wrapped a second time.

@@ -4,5 +4,5 @@ package ads.appopen;
  * Subclasses build a RequestComponent from a request context and its options.
  */
 public abstract class PrimitiveFactory implements ComponentSource {
-  public abstract RequestComponent newPrimitive(RequestContext requestContext, ComponentOptions annotations);
+  public abstract AdPrimitive newPrimitive(MessageFactory requestContext, PrimitiveModule annotations);
 }

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's class AdRequestComposer (used by the ad component graphs): called members only.
+package ads.appopen;
+
+public class AdRequestComposer {
+    public AdRequestComposer(RequestQueue a0, com.google.android.gms.internal.ads.zzcct a1, android.content.pm.ApplicationInfo a2, String a3, java.util.List a4, android.content.pm.PackageInfo a5, Lazy a6, String a7, SignalCollection a8) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's dependency-injection factory/provider AggregateFactory: called members only.
+package ads.appopen;
+
+public class AggregateFactory implements Provider {
+    public AggregateFactory(Provider a0, Provider a1, Provider a2, Provider a3, Provider a4, Provider a5, Provider a6, int a7) {}
+}

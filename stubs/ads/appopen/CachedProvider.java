@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's dependency-injection caching provider CachedProvider: called members only.
+package ads.appopen;
+
+public class CachedProvider implements Provider {
+    public static Object UNSET;
+    public CachedProvider(InstanceProvider a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's dependency-injection factory/provider MapFactory: called members only.
+package ads.appopen;
+
+public class MapFactory implements Provider {
+    public static int INIT;
+    public MapFactory(java.util.LinkedHashMap a0) {}
+}

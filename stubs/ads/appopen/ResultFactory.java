@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's dependency-injection factory/provider ResultFactory: called members only.
+package ads.appopen;
+
+public class ResultFactory implements Provider {
+    public ResultFactory(Provider a0, Provider a1, Provider a2, Provider a3, Provider a4, Provider a5, Provider a6, int a7) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's dependency-injection factory/provider SetFactory: called members only.
+package ads.appopen;
+
+public class SetFactory implements Provider {
+    public static int MARKER;
+    public SetFactory(Object a0, Object a1) {}
+}
