@@ -2,5 +2,5 @@
 package collect;
 
 public class CollectionSizes {
-    public static ads.appopen.Provider capacity(int a0) { return null; }
+    public static int capacity(int a0) { return 0; }
 }

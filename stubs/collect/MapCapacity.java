@@ -2,6 +2,6 @@
 package collect;
 
 public class MapCapacity {
-    public static ads.appopen.Provider capacity(int a0) { return null; }
-    public static ads.appopen.Provider sizeFor(int a0) { return null; }
+    public static int capacity(int a0) { return 0; }
+    public static int sizeFor(int a0) { return 0; }
 }

@@ -1,5 +1,4 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.AdTargeting: called members only.
 package ads.appopen;
 
-public class AdTargeting {
-}
+public interface AdTargeting {}

@@ -2,4 +2,8 @@
 package ads.appopen;
 
 public interface ComponentSource {
+    default AdLoadContext buildAdLoader() { return null; }
+    default AdOptions getOptions() { return null; }
+    default AdRequestInfo zza() { return null; }
+    default EventSource getParameters() { return null; }
 }

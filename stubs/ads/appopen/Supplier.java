@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.Supplier: called members only.
 package ads.appopen;
 
-public interface Supplier {
+public interface Supplier extends InstanceProvider {
 }
