@@ -3,4 +3,5 @@ package ads.appopen;
 
 public class RequestSpec {
     public RequestSpec(Store a0, String a1, UrlSource a2, Spec a3) {}
+    public RequestSpec() {}
 }
