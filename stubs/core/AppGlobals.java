@@ -18,4 +18,5 @@ public class AppGlobals {
             return null;
         }
     }
+    public Object value;
 }

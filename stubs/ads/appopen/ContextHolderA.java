@@ -4,4 +4,5 @@ package ads.appopen;
 public class ContextHolderA implements Provider {
     public ContextHolderA(Object a0) { }
     public ContextHolderA(ValueSourceC a0) {}
+    public SignalStoreB getSignalStore() { return null; }
 }

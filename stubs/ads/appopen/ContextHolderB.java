@@ -4,4 +4,5 @@ package ads.appopen;
 public class ContextHolderB implements Provider {
     public ContextHolderB(ads.appopen.ValueSourceC p0) { }
     public ContextHolderB(RequestContext a0) {}
+    public SignalHolderB getSignalHolder() { return null; }
 }

@@ -3,4 +3,5 @@ package ads.appopen;
 
 public class ContextProvider implements Provider {
     public ContextProvider(AppContext a0) {}
+    public android.content.Context getContext() { return null; }
 }

@@ -3,4 +3,5 @@ package ads.appopen;
 
 public class ContextSource {
     public Object resolve() { return null; }
+    public android.content.Context getContext() { return null; }
 }

@@ -6,4 +6,5 @@ public class Dispatchers {
     public static Object SECONDARY_EXECUTOR;
     public static Dispatcher PRIMARY;
     public static Dispatcher SECONDARY;
+    public static ExecutorHandle executorHandle;
 }

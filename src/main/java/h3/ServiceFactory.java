@@ -53,10 +53,10 @@ import ads.appopen.Supplier;
 /**
  * Each kind reads the six providers in its own fixed order, so one slot holds a different type
  * from kind to kind. A provider passed in the wrong slot fails with a ClassCastException when
- * create() runs, not when the factory is built.
+ * get() runs, not when the factory is built.
  */
 public final class ServiceFactory implements Supplier {
-    // Selects which object create() builds from the providers.
+    // Selects which object get() builds from the providers.
     public final int kind;
 
     public final Provider requestProvider;
@@ -83,49 +83,49 @@ public final class ServiceFactory implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Each call builds a new object, and any kind other than 0 to 7 falls to the default
         // branch.
         switch (kind) {
             case 0:
-                u1_2 cc = (u1_2) requestProvider.create();
+                u1_2 cc = (u1_2) requestProvider.get();
                 Context ctx = ((ContextProvider) contextProvider).getContext();
-                SettingsHolder set = (SettingsHolder) settingsProvider.create();
-                p4_2 idf = (p4_2) serviceProvider.create();
+                SettingsHolder set = (SettingsHolder) settingsProvider.get();
+                p4_2 idf = (p4_2) serviceProvider.get();
                 // Kinds 0 and 4 read a shared static handle rather than a provider, so it must
-                // already be set. If it is still null, requireNonNull stops create() before
+                // already be set. If it is still null, checkNotNull stops get() before
                 // anything is constructed.
                 ExecutorHandle eh = Dispatchers.executorHandle;
-                NullChecks.requireNonNull(eh);
-                ScheduledExecutorService ses = (ScheduledExecutorService) executorProvider.create();
+                NullChecks.checkNotNull(eh);
+                ScheduledExecutorService ses = (ScheduledExecutorService) executorProvider.get();
                 return new AdClient(cc, ctx, set, idf, eh, ses);
             case 1:
                 // Here requestProvider must be a ContextSource and is read through getContext(),
-                // not create(). The same slot is cast to other types in kinds 2, 3 and 5.
+                // not get(). The same slot is cast to other types in kinds 2, 3 and 5.
                 Context ctx2 = ((ContextSource) requestProvider).getContext();
-                SignalHolder sh = (SignalHolder) contextProvider.create();
-                HelperHolder hh = (HelperHolder) settingsProvider.create();
+                SignalHolder sh = (SignalHolder) contextProvider.get();
+                HelperHolder hh = (HelperHolder) settingsProvider.get();
                 // Slots 4 and 5 are read through their holder getters, so they must be
                 // ContextHolderB and ContextHolderA instances, not plain Providers.
                 SignalHolderB shb = ((ContextHolderB) serviceProvider).getSignalHolder();
                 SignalStoreB ssb = ((ContextHolderA) helperProvider).getSignalStore();
-                SignalStoreC ssc = (SignalStoreC) executorProvider.create();
+                SignalStoreC ssc = (SignalStoreC) executorProvider.get();
                 return new SignalCollector(ctx2, sh, hh, shb, ssb, ssc);
             case 2:
-                ResultSource rs = (ResultSource) requestProvider.create();
-                f3_2 rc = (f3_2) contextProvider.create();
-                z2_2 rf = (z2_2) settingsProvider.create();
+                ResultSource rs = (ResultSource) requestProvider.get();
+                f3_2 rc = (f3_2) contextProvider.get();
+                z2_2 rf = (z2_2) settingsProvider.get();
                 Context ctx3 = ((ContextProvider) serviceProvider).getContext();
                 zzcct si = ((ContextHolder) helperProvider).getServiceInfo();
-                ResultHolder rh = (ResultHolder) executorProvider.create();
+                ResultHolder rh = (ResultHolder) executorProvider.get();
                 return new ResultCollector(rs, rc, rf, ctx3, si, rh);
             case 3:
-                Context ctx4 = (Context) requestProvider.create();
-                zzazx ri = (zzazx) contextProvider.create();
-                String s = (String) settingsProvider.create();
-                k4_2 cs = (k4_2) serviceProvider.create();
-                ConfigHolder ch = (ConfigHolder) helperProvider.create();
-                ConfigSource cs2 = (ConfigSource) executorProvider.create();
+                Context ctx4 = (Context) requestProvider.get();
+                zzazx ri = (zzazx) contextProvider.get();
+                String s = (String) settingsProvider.get();
+                k4_2 cs = (k4_2) serviceProvider.get();
+                ConfigHolder ch = (ConfigHolder) helperProvider.get();
+                ConfigSource cs2 = (ConfigSource) executorProvider.get();
                 return new r3_2(ctx4, ri, s, cs, ch, cs2);
             case 4:
                 // The Counter is built here rather than taken from a provider, so every
@@ -135,45 +135,45 @@ public final class ServiceFactory implements Supplier {
                 // In kind 4 settingsProvider supplies the Context, and requestProvider and
                 // executorProvider are never read.
                 Context ctx5 = ((ContextProvider) settingsProvider).getContext();
-                f1_2 au = (f1_2) serviceProvider.create();
-                ScheduledExecutorService ses2 = (ScheduledExecutorService) helperProvider.create();
+                f1_2 au = (f1_2) serviceProvider.get();
+                ScheduledExecutorService ses2 = (ScheduledExecutorService) helperProvider.get();
                 ExecutorHandle eh2 = Dispatchers.executorHandle;
-                NullChecks.requireNonNull(eh2);
+                NullChecks.checkNotNull(eh2);
                 return new ServiceRunner(c, ctx5, au, ses2, eh2);
             case 5:
-                Context ctx6 = (Context) requestProvider.create();
-                Executor exec = (Executor) contextProvider.create();
-                u1_2 cc2 = (u1_2) settingsProvider.create();
+                Context ctx6 = (Context) requestProvider.get();
+                Executor exec = (Executor) contextProvider.get();
+                u1_2 cc2 = (u1_2) settingsProvider.get();
                 SignalSource ss = ((SignalSourceC) serviceProvider).getSignalSource();
-                SignalStore st = (SignalStore) helperProvider.create();
+                SignalStore st = (SignalStore) helperProvider.get();
                 // A new SignalBuffer is made on every call, so two relays never share a buffer.
                 // Kinds 7 and the default do the same.
                 SignalBuffer sb = new SignalBuffer();
                 return new SignalRelay(ctx6, exec, cc2, ss, st, sb);
             case 6:
-                u1_2 cc3 = (u1_2) requestProvider.create();
-                Context ctx7 = (Context) contextProvider.create();
-                String s2 = (String) settingsProvider.create();
+                u1_2 cc3 = (u1_2) requestProvider.get();
+                Context ctx7 = (Context) contextProvider.get();
+                String s2 = (String) settingsProvider.get();
                 // This slot must yield a SignalRelay, such as the object kind 5 builds.
-                SignalRelay sr = (SignalRelay) serviceProvider.create();
-                SignalStore st2 = (SignalStore) helperProvider.create();
+                SignalRelay sr = (SignalRelay) serviceProvider.get();
+                SignalStore st2 = (SignalStore) helperProvider.get();
                 // executorProvider is read as a ContextHolder here, not as an executor.
                 zzcct si2 = ((ContextHolder) executorProvider).getServiceInfo();
                 return new w3_2(cc3, ctx7, s2, sr, st2, si2);
             case 7:
-                Context ctx8 = (Context) requestProvider.create();
-                Executor exec2 = (Executor) contextProvider.create();
-                u1_2 cc4 = (u1_2) settingsProvider.create();
+                Context ctx8 = (Context) requestProvider.get();
+                Executor exec2 = (Executor) contextProvider.get();
+                u1_2 cc4 = (u1_2) settingsProvider.get();
                 SignalSource ss2 = ((SignalSourceB) serviceProvider).getSignalSource();
-                SignalStore st3 = (SignalStore) helperProvider.create();
+                SignalStore st3 = (SignalStore) helperProvider.get();
                 SignalBuffer sb2 = new SignalBuffer();
                 return new SignalRelayB(ctx8, exec2, cc4, ss2, st3, sb2);
             default:
-                Context ctx9 = (Context) requestProvider.create();
-                Executor exec3 = (Executor) contextProvider.create();
-                u1_2 cc5 = (u1_2) settingsProvider.create();
-                ConfigHolder ch2 = (ConfigHolder) serviceProvider.create();
-                ConfigSource cs3 = (ConfigSource) helperProvider.create();
+                Context ctx9 = (Context) requestProvider.get();
+                Executor exec3 = (Executor) contextProvider.get();
+                u1_2 cc5 = (u1_2) settingsProvider.get();
+                ConfigHolder ch2 = (ConfigHolder) serviceProvider.get();
+                ConfigSource cs3 = (ConfigSource) helperProvider.get();
                 SignalBuffer sb3 = new SignalBuffer();
                 return new k4_2(ctx9, exec3, cc5, ch2, cs3, sb3);
         }

@@ -12,7 +12,7 @@ import ads.appopen.Supplier;
 
 public final class ValueProvider implements Supplier {
 
-    // Selects which value create() returns.
+    // Selects which value get() returns.
     public final int kind;
     public final Object source;
 
@@ -22,16 +22,16 @@ public final class ValueProvider implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         switch (kind) {
             case 0:
                 // Locale.ROOT keeps the result independent of the device locale. The source must
                 // be a kind 0 ViewAdapter, whose target is a String.
                 String value = ((String) ((ViewAdapter) source).target).toLowerCase(Locale.ROOT);
-                NullChecks.requireNonNull(value);
+                NullChecks.checkNotNull(value);
                 return value;
             case 1:
-                return z2.AppGlobals.instance.value;
+                return core.AppGlobals.instance.value;
             case 2:
                 // A new listener is built on every call.
                 return new ads.FacebookInitListener(3);

@@ -488,7 +488,7 @@ public class ViewAdapter
         switch (kind) {
             case 9:
                 ViewPager2 vp = (ViewPager2) ag;
-                ((a2.PageScroller) target).setPage(vp.h + 1);
+                ((a2.PageScroller) target).setPage(vp.getCurrentItem() + 1);
                 return true;
             default:
                 SwipeDismissBehavior sdb = (SwipeDismissBehavior) target;

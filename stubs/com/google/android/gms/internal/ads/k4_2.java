@@ -8,4 +8,7 @@ public class k4_2 {
     public interface Target {
         void n();
     }
+
+    public k4_2(android.content.Context context, java.util.concurrent.Executor executor, u1_2 config, ads.appopen.ConfigHolder holder, ads.appopen.ConfigSource source, ads.appopen.SignalBuffer buffer) {
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for material's SwipeDismissBehavior (its package-private swipe direction, under the
+// names h3.ViewAdapter uses); nothing in the app creates one. Called members only.
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+public class SwipeDismissBehavior {
+    // swipeDirection
+    public int c;
+
+    // canSwipeDismissView
+    public boolean s(View view) {
+        return false;
+    }
+}

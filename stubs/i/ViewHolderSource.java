@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated class i.ViewHolderSource: called members only.
+package i;
+
+public class ViewHolderSource {
+}
