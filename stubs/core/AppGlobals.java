@@ -19,4 +19,5 @@ public class AppGlobals {
         }
     }
     public Object value;
+    public overlay.OverlayLauncher overlayLauncher;
 }

@@ -4,4 +4,5 @@ package ads.appopen;
 public class EventDispatcher {
     public EventDispatcher(Object a0, Object a1) { }
     public EventDispatcher(Object a0) {}
+    public java.util.concurrent.Executor executor;
 }

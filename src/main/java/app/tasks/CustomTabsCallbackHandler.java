@@ -5,7 +5,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import callbacks.CustomTabsCallback;
+import androidx.browser.customtabs.CustomTabsCallback;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsSession;
 
 /**
  * Every callback is dropped while session is null; otherwise its work is posted to the main
@@ -29,7 +31,7 @@ public class CustomTabsCallbackHandler extends CustomTabsCallback {
 	}
 
 	@Override
-	public void onEvent(final String name, final Bundle args) {
+	public void extraCallback(final String name, final Bundle args) {
 		if (session == null) {
     		return;
     	}
@@ -37,7 +39,7 @@ public class CustomTabsCallbackHandler extends CustomTabsCallback {
 	}
 
 	@Override
-	public void onExtras(final Bundle bundle) {
+	public void onMessageChannelReady(final Bundle bundle) {
 		if (session == null) {
     		return;
     	}

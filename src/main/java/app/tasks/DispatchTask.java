@@ -8,7 +8,7 @@ import android.view.ViewPropertyAnimator;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import lifecycle.Resettable;
 
 import reporting.ReportSession;
@@ -38,7 +38,7 @@ import java.util.List;
 import recycler.ChangeAnimationListener;
 import recycler.ChangeInfo;
 import recycler.ItemAnimator;
-import recycler.ViewHolder;
+import k1.ViewHolder;
 
 import work.Releaser;
 
@@ -71,7 +71,7 @@ import providers.ProviderHolder;
 import progress.ProgressTracker;
 import progress.RequestResult;
 
-import globals.AppGlobals;
+import core.AppGlobals;
 
 /**
  * One Runnable for many jobs: each constructor fixes kind and the types that run() casts first and
@@ -191,7 +191,7 @@ public class DispatchTask implements Runnable {
 					dataOutputStream.write(data);
 				} catch (IOException e) {
 					DebugLogger.logError("Error transporting the ad response", e);
-					final f1_2 adsState = AppGlobals.instance.adsState;
+					final f1_2 adsState = AppGlobals.instance.sdkState;
 					z0_2.c(adsState.e, adsState.f).a(e, "LargeParcelTeleporter.pipeData.1");
 				} finally {
 					// closing errors are ignored
@@ -229,7 +229,7 @@ public class DispatchTask implements Runnable {
 				return;
 			}
         	case 15:
-    			((z3_2) ((ValueSourceC) this.first).source).d.t((zzazm) this.second);
+    			((z3_2) ((ValueSourceC) this.first).delegate).d.t((zzazm) this.second);
 				return;
         	case 16:
     			((WebView) this.first).loadUrl((String) this.second);
@@ -380,7 +380,7 @@ public class DispatchTask implements Runnable {
 	}
 
 	/**
-	 * Used by CustomTabsCallbackHandler.onExtras with kind 0.
+	 * Used by CustomTabsCallbackHandler.onMessageChannelReady with kind 0.
 	 */
 	public DispatchTask(final CustomTabsCallbackHandler second, final Bundle first) {
 		this.kind = 0;

@@ -3,7 +3,7 @@ package app.tasks;
 import android.os.Bundle;
 
 /**
- * Posted to the main-looper handler by CustomTabsCallbackHandler.onEvent, always with kind 1.
+ * Posted to the main-looper handler by CustomTabsCallbackHandler.extraCallback, always with kind 1.
  */
 public class MessageTask implements Runnable {
 	public final CustomTabsCallbackHandler target;

@@ -50,9 +50,9 @@ import menu.MenuCallback;
 import menu.MenuState;
 import payload.AdPayload;
 import recycler.ChangeAnimationListener;
-import recycler.ChangeAnimator;
+import recycler.ItemAnimator;
 import recycler.ChangeInfo;
-import recycler.ViewHolder;
+import k1.ViewHolder;
 import runtime.AdRuntime;
 import tasks.TaskResult;
 import textfield.DropdownIconHelper;
@@ -83,7 +83,7 @@ public class ActionRunnable implements Runnable
         this.target = value;
     }
 
-    public ActionRunnable(ChangeAnimator animator, ArrayList changes)
+    public ActionRunnable(ItemAnimator animator, ArrayList changes)
     {
         this.kind = 2;
         this.target = animator;
@@ -224,7 +224,7 @@ public class ActionRunnable implements Runnable
                 // 0. The new view goes back to translation 0 and alpha 1. Each holder is added to
                 // changeAnimations before its animation starts.
                 for (ChangeInfo changeInfo : (ArrayList<ChangeInfo>) this.payload) {
-                    ChangeAnimator animator = (ChangeAnimator) this.target;
+                    ItemAnimator animator = (ItemAnimator) this.target;
                     ViewHolder oldHolder = changeInfo.oldHolder;
                     View oldView = oldHolder == null ? null : oldHolder.itemView;
                     ViewHolder newHolder = changeInfo.newHolder;
@@ -244,7 +244,7 @@ public class ActionRunnable implements Runnable
                     }
                 }
                 ((ArrayList) this.payload).clear();
-                ((ChangeAnimator) this.target).changesList.remove((ArrayList) this.payload);
+                ((ItemAnimator) this.target).changesList.remove((ArrayList) this.payload);
                 break;
             }
             case 3:

@@ -5,4 +5,6 @@ public class o1_2 {
     public Object w0(String p0, ads.appopen.RemoteListener p1) { return null; }
     public o1_2(core.AdBundle a0) {}
     public void destroy() {}
+    public void Q() {}
+    public s1_2 f() { return null; }
 }

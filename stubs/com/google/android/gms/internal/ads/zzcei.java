@@ -10,6 +10,9 @@ public class zzcei {
     public void f() {
     }
 
+    public void e() {
+    }
+
     public void c(String event, String... params) {
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's class com.google.android.gms.internal.ads.zzbey: called
+// members only.
+package com.google.android.gms.internal.ads;
+
+public class zzbey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated class lifecycle.Resettable: called members only.
+package lifecycle;
+
+public interface Resettable {
+    void reset();
+}
