@@ -2,7 +2,6 @@
 package com.google.android.gms.common.internal;
 
 public class RootTelemetryConfiguration {
-    // its creator: client.connect.ParcelCreator kind 0
-    public static android.os.Parcelable.Creator CREATOR;
+    public static final android.os.Parcelable.Creator CREATOR = new client.connect.ParcelCreator(0);
     public RootTelemetryConfiguration(int p0, boolean p1, boolean p2, int p3, int p4) { }
 }
