@@ -2,5 +2,7 @@
 package adresult;
 
 public class AdFailure {
-    public Object getDetails() { return null; }
+    public Object getDetails() {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Play services' client class checks.Preconditions: called members only.
+// Stand-in for the Google Mobile Ads SDK's class checks.Preconditions: called members only.
 package checks;
 
 public class Preconditions {
-    public static void checkNotNull(android.content.Context p0, String p1) { }
+    public static void checkNotNull(Object value, String message) {
+    }
 }

@@ -2,5 +2,6 @@
 package common;
 
 public class DefaultValue {
-    public DefaultValue(int p0) { }
+    public DefaultValue(int kind) {
+    }
 }

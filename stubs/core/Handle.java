@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's class core.Handle: called members only.
 package core;
 
-public class Handle {
+public interface Handle {
 }

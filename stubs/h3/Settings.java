@@ -2,4 +2,6 @@
 package h3;
 
 public class Settings extends factory.DefaultSettings {
+    public Settings(int kind) {
+    }
 }

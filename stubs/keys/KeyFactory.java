@@ -1,5 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's class keys.KeyFactory: called members only.
 package keys;
 
-public class KeyFactory {
+import core.Handle;
+
+public class KeyFactory implements Handle {
 }

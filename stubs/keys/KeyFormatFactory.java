@@ -1,6 +1,16 @@
-// Stand-in for the Google Mobile Ads SDK's class keys.KeyFormatFactory: called members only.
+// Stand-in for the Google Mobile Ads SDK's class keys.KeyFormatFactory (a key factory): called members only.
 package keys;
 
-public class KeyFormatFactory {
-    public KeyFormatFactory(Class p0) { }
+import ads.appopen.ByteBlock;
+import ads.appopen.ProtoMessage;
+
+public abstract class KeyFormatFactory {
+    public KeyFormatFactory(Class formatClass) {
+    }
+
+    public abstract Object createKey(ProtoMessage format);
+
+    public abstract void validateKeyFormat(ProtoMessage format);
+
+    public abstract ProtoMessage parseKeyFormat(ByteBlock serialized);
 }

@@ -1,6 +1,13 @@
-// Stand-in for Play services' client class util.ReportTask: called members only.
+// Stand-in for the Google Mobile Ads SDK's class util.ReportTask: called members only.
 package util;
 
-public class ReportTask {
-    public ReportTask(ads.appopen.CallbackAdapter p0) { }
+import ads.appopen.CallbackAdapter;
+
+public class ReportTask implements Runnable {
+    public ReportTask(CallbackAdapter adapter) {
+    }
+
+    @Override
+    public void run() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' client class wrapper.ObjectWrapper: called members only.
+// Stand-in for the Google Mobile Ads SDK's class wrapper.ObjectWrapper: called members only.
 package wrapper;
 
 public class ObjectWrapper {

@@ -1,6 +1,7 @@
-// Stand-in for Play services' client class wrapping.ObjectHandle: called members only.
+// Stand-in for the Google Mobile Ads SDK's class wrapping.ObjectHandle (an object wrapper): called members only.
 package wrapping;
 
 public class ObjectHandle {
-    public ObjectHandle(android.content.Context p0) { }
+    public ObjectHandle(Object object) {
+    }
 }

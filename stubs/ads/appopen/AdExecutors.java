@@ -3,5 +3,5 @@ package ads.appopen;
 
 public class AdExecutors {
     public static ads.appopen.ExecutorHandle shared;
-    public static Object defaultExecutor;
+    public static java.util.concurrent.Executor defaultExecutor;
 }

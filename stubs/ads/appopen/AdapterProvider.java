@@ -1,6 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.AdapterProvider: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.AdapterProvider (a provider): called members only.
 package ads.appopen;
 
-public class AdapterProvider {
-    public AdapterProvider(core.Handle p0) { }
+public class AdapterProvider implements InstanceProvider {
+    public AdapterProvider(core.Handle handle) {
+    }
 }

@@ -2,6 +2,8 @@
 package ads.appopen;
 
 public class Allocation {
-    public Object data;
-    public Allocation(byte[] p0) { }
+    public byte[] data;
+
+    public Allocation(byte[] data) {
+    }
 }

@@ -2,11 +2,16 @@
 package ads.appopen;
 
 public class AllocationNode {
-    public AllocationNode(long p0, int p1) { }
-    public Object endPosition;
-    public Object next;
+    public long startPosition;
+    public long endPosition;
+    public boolean wasInitialized;
     public Object allocation;
-    public Object translateOffset(long p0) { return null; }
-    public Object startPosition;
-    public Object wasInitialized;
+    public Object next;
+
+    public AllocationNode(long startPosition, int allocationLength) {
+    }
+
+    public int translateOffset(long absolutePosition) {
+        return 0;
+    }
 }

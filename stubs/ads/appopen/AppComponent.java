@@ -15,7 +15,7 @@ public class AppComponent {
     public Object optionalSet;
     public Object optionalEntry;
     public Object compositeSource;
-    public Object rootModule;
+    public RootModule rootModule;
     public Provider appContext;
     public ParentComponent parentComponent;
     public Provider configProvider;
@@ -70,4 +70,8 @@ public class AppComponent {
     public Provider config;
     public Provider signalSet;
     public OwnerInfo owner;
+
+    public static class RootModule {
+        public Object rootSource;
+    }
 }

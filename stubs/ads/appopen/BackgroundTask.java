@@ -1,7 +1,15 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.BackgroundTask: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.BackgroundTask (a background task): called members only.
 package ads.appopen;
 
-public class BackgroundTask {
-    public BackgroundTask(callbacks.ResultSink p0) { }
-    public void handleResult(String p0) { }
+import callbacks.ResultSink;
+
+public abstract class BackgroundTask {
+    public BackgroundTask(ResultSink sink) {
+    }
+
+    public void onPostExecute(Object result) {
+    }
+
+    public void handleResult(String result) {
+    }
 }

@@ -2,4 +2,5 @@
 package ads.appopen;
 
 public class BaseProtoList {
+    public boolean isMutable;
 }

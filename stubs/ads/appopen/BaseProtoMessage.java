@@ -1,9 +1,21 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.BaseProtoMessage: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.BaseProtoMessage (a generated message base): called members only.
 package ads.appopen;
 
-public class BaseProtoMessage {
-    public static void registerDefaultInstance(Class p0, ads.appopen.ProtoMessage p1) { }
-    public static Object mutableCopy(ads.appopen.IntList p0) { return null; }
-    public static Object parseMessage(ads.appopen.ConfigProto p0, ads.appopen.ByteInput p1, ads.appopen.ParseExtensions p2) { return null; }
-    public Object createBuilder() { return null; }
+public abstract class BaseProtoMessage {
+    public static void registerDefaultInstance(Class type, BaseProtoMessage instance) {
+    }
+
+    public static BaseProtoMessage parseMessage(BaseProtoMessage defaultInstance, ByteInput input, ParseExtensions extensions) {
+        return null;
+    }
+
+    public static IntList mutableCopy(IntList list) {
+        return null;
+    }
+
+    public abstract Object dynamicMethod(int method, Object arg0, Object arg1);
+
+    public Object createBuilder() {
+        return null;
+    }
 }

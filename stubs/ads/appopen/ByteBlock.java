@@ -1,6 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.ByteBlock: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.ByteBlock (a byte string): called members only.
 package ads.appopen;
 
 public class ByteBlock {
-    public static ads.appopen.ByteBlock copyFrom(byte[] p0, int p1, int p2) { return null; }
+    public static ByteBlock copyFrom(byte[] bytes, int offset, int size) {
+        return null;
+    }
+
+    public byte[] toByteArray() {
+        return null;
+    }
 }

@@ -2,5 +2,7 @@
 package ads.appopen;
 
 public class CacheKeys {
-    public static String forUrl(String p0) { return null; }
+    public static String forUrl(String url) {
+        return null;
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.CachingProvider: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.CachingProvider (a caching provider wrapper): called members only.
 package ads.appopen;
 
-public class CachingProvider {
+public class CachingProvider implements InstanceProvider {
     public static Object UNINITIALIZED;
-    public CachingProvider(ads.appopen.SetProviderFactory p0) { }
-    public CachingProvider(ads.appopen.ProviderFactory3 p0) { }
-    public CachingProvider(ads.appopen.InstanceProvider p0) { }
+
+    public CachingProvider(InstanceProvider provider) {
+    }
 }

@@ -2,5 +2,5 @@
 package ads.appopen;
 
 public class CharFilter {
-    public static ads.appopen.CharFilter DEFAULT;
+    public static CharFilter DEFAULT;
 }

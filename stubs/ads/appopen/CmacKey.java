@@ -1,9 +1,17 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.CmacKey: called members only.
 package ads.appopen;
 
-public class CmacKey {
-    public static ads.appopen.MessageBuilder newBuilder() { return null; }
-    public static void initVersion(ads.appopen.CmacKey p0) { }
-    public static void setKeyValue(ads.appopen.CmacKey p0, ads.appopen.ByteBlock p1) { }
-    public static void setParams(ads.appopen.CmacKey p0, ads.appopen.CmacParams p1) { }
+public class CmacKey extends ProtoMessage {
+    public static MessageBuilder newBuilder() {
+        return null;
+    }
+
+    public static void initVersion(CmacKey key) {
+    }
+
+    public static void setKeyValue(CmacKey key, ByteBlock value) {
+    }
+
+    public static void setParams(CmacKey key, CmacParams params) {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.ConfigBuilder: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.ConfigBuilder (a message builder): called members only.
 package ads.appopen;
 
 public class ConfigBuilder {
-    public ConfigBuilder(int p0) { }
+    public ConfigBuilder(int kind) {
+    }
 }

@@ -1,8 +1,15 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.DefaultExtractorInput: called members only.
 package ads.appopen;
 
-public class DefaultExtractorInput {
-    public DefaultExtractorInput(ads.appopen.DataReader p0, long p1, long p2) { }
-    public Object position;
-    public Object peekPosition;
+public class DefaultExtractorInput implements ExtractorInput {
+    public long position;
+    public int peekPosition;
+
+    public DefaultExtractorInput(DataReader reader, long position, long length) {
+    }
+
+    @Override
+    public long getPosition() {
+        return position;
+    }
 }

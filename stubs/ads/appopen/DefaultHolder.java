@@ -2,4 +2,6 @@
 package ads.appopen;
 
 public class DefaultHolder {
+    public static class Owner {
+    }
 }

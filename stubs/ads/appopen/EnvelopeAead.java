@@ -2,5 +2,6 @@
 package ads.appopen;
 
 public class EnvelopeAead {
-    public EnvelopeAead(Object p0, ads.appopen.AeadCipher p1) { }
+    public EnvelopeAead(Object template, AeadCipher cipher) {
+    }
 }

@@ -2,5 +2,17 @@
 package ads.appopen;
 
 public class EnvelopeKey {
-    public ads.appopen.ClientRegistry getParams() { return null; }
+    public Params getParams() {
+        return null;
+    }
+
+    public static class Params {
+        public String getKeyUri() {
+            return null;
+        }
+
+        public Object getKeyTemplate() {
+            return null;
+        }
+    }
 }

@@ -1,7 +1,13 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.Extractor: called members only.
 package ads.appopen;
 
+import java.io.EOFException;
+
 public class Extractor {
-    public boolean sniff(ads.appopen.DefaultExtractorInput p0) { return false; }
-    public Object init(ads.appopen.ExtractorOutput p0) { return null; }
+    public boolean sniff(DefaultExtractorInput input) throws EOFException {
+        return false;
+    }
+
+    public void init(ExtractorOutput output) {
+    }
 }

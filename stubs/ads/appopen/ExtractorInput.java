@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.ExtractorInput: called members only.
 package ads.appopen;
 
-public class ExtractorInput {
-    public Object getPosition() { return null; }
+public interface ExtractorInput {
+    long getPosition();
 }

@@ -2,5 +2,7 @@
 package ads.appopen;
 
 public class ExtractorOutput {
-    public ads.appopen.TrackOutput track(ads.appopen.TrackOutput p0, int p1) { return null; }
+    public TrackOutput track(int id, int type) {
+        return null;
+    }
 }

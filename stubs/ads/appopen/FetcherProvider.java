@@ -1,6 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.FetcherProvider: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.FetcherProvider (a provider): called members only.
 package ads.appopen;
 
-public class FetcherProvider {
-    public FetcherProvider(ads.appopen.ValueSourceC p0) { }
+public class FetcherProvider implements InstanceProvider {
+    public FetcherProvider(ValueSourceC source) {
+    }
 }

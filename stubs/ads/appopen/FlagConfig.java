@@ -2,6 +2,6 @@
 package ads.appopen;
 
 public class FlagConfig {
-    public static ads.appopen.FlagConfig instance;
-    public Object store;
+    public static FlagConfig instance;
+    public FlagRegistry.Store store;
 }

@@ -1,14 +1,22 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.FormatBuilder: called members only.
 package ads.appopen;
 
+import java.util.List;
+
+import com.google.android.gms.internal.ads.zzjq;
+
 public class FormatBuilder {
-    public Object id;
-    public Object sampleMimeType;
-    public Object selectionFlags;
-    public Object language;
-    public Object accessibilityChannel;
-    public Object initializationData;
-    public FormatBuilder(com.google.android.gms.internal.ads.zzjq p0) { }
-    public Object subsampleOffsetUs;
-    public FormatBuilder() { }
+    public String id;
+    public String sampleMimeType;
+    public String language;
+    public int selectionFlags;
+    public int accessibilityChannel;
+    public List initializationData;
+    public long subsampleOffsetUs;
+
+    public FormatBuilder() {
+    }
+
+    public FormatBuilder(zzjq format) {
+    }
 }

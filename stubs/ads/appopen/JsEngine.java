@@ -2,4 +2,6 @@
 package ads.appopen;
 
 public class JsEngine {
+    public void release() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.KeyBuilder: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.KeyBuilder (a message builder): called members only.
 package ads.appopen;
 
 public class KeyBuilder {
-    public KeyBuilder(int p0) { }
+    public KeyBuilder(int kind) {
+    }
 }

@@ -2,5 +2,7 @@
 package ads.appopen;
 
 public class KeyData {
-    public static Object getDefaultInstance() { return null; }
+    public static KeyData getDefaultInstance() {
+        return null;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.KeyPrimitiveFactory: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.KeyPrimitiveFactory (a primitive factory): called members only.
 package ads.appopen;
 
-public class KeyPrimitiveFactory {
-    public KeyPrimitiveFactory(Class p0) { }
+import java.security.InvalidKeyException;
+
+public abstract class KeyPrimitiveFactory {
+    public KeyPrimitiveFactory(Class primitiveClass) {
+    }
+
+    public abstract Object getPrimitive(Object key) throws InvalidKeyException;
 }

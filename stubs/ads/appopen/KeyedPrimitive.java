@@ -2,5 +2,6 @@
 package ads.appopen;
 
 public class KeyedPrimitive {
-    public KeyedPrimitive(byte[] p0) { }
+    public KeyedPrimitive(byte[] key) {
+    }
 }

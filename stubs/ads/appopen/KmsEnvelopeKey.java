@@ -1,7 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.KmsEnvelopeKey: called members only.
 package ads.appopen;
 
-public class KmsEnvelopeKey {
-    public Object getVersion() { return null; }
-    public static Object parseFrom(ads.appopen.SerializedBytes p0, Object p1) { return null; }
+public class KmsEnvelopeKey extends ProtoMessage {
+    public static KmsEnvelopeKey parseFrom(SerializedBytes serialized, ParseExtensions extensions) {
+        return null;
+    }
+
+    public int getVersion() {
+        return 0;
+    }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.KmsEnvelopeKeyFactory: called members only.
 package ads.appopen;
 
-public class KmsEnvelopeKeyFactory {
-    public KmsEnvelopeKeyFactory(ads.appopen.KmsEnvelopeAeadKeyManager p0, Class p1) { }
+import keys.KeyFactoryBase;
+
+public class KmsEnvelopeKeyFactory extends KeyFactoryBase {
+    public KmsEnvelopeKeyFactory(KmsEnvelopeAeadKeyManager manager, Class formatClass) {
+    }
 }

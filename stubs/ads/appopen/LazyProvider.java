@@ -1,6 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.LazyProvider: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.LazyProvider (a provider): called members only.
 package ads.appopen;
 
-public class LazyProvider {
-    public LazyProvider(ads.appopen.InstanceProvider p0) { }
+public class LazyProvider implements InstanceProvider {
+    public LazyProvider(InstanceProvider provider) {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.LoaderProvider: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.LoaderProvider (a provider): called members only.
 package ads.appopen;
 
-public class LoaderProvider {
-    public LoaderProvider(ads.appopen.ValueSourceC p0) { }
+public class LoaderProvider implements InstanceProvider {
+    public LoaderProvider(ValueSourceC source) {
+    }
 }

@@ -2,6 +2,9 @@
 package ads.appopen;
 
 public class MeasurementManager {
-    public static ads.appopen.MeasurementManager getInstance() { return null; }
-    public Object settingsObserver;
+    public SettingsObserver settingsObserver;
+
+    public static MeasurementManager getInstance() {
+        return null;
+    }
 }

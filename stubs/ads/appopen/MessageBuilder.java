@@ -1,10 +1,20 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.MessageBuilder: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.MessageBuilder (a message builder): called members only.
 package ads.appopen;
 
 public class MessageBuilder {
-    public Object isBuilt;
-    public void copyOnWrite() { }
+    public boolean isBuilt;
     public Object instance;
-    public Object build() { return null; }
-    public MessageBuilder(int p0) { }
+
+    public MessageBuilder(int kind) {
+    }
+
+    public MessageBuilder(Object defaultInstance) {
+    }
+
+    public void copyOnWrite() {
+    }
+
+    public Object build() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.MessageLayout: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.MessageLayout (message schema info): called members only.
 package ads.appopen;
 
 public class MessageLayout {
-    public MessageLayout(ads.appopen.ProtoMessage p0, String p1, Object[] p2) { }
-    public MessageLayout(ads.appopen.ProtoRecord p0, String p1, Object[] p2) { }
+    public MessageLayout(Object defaultInstance, String info, Object[] objects) {
+    }
 }

@@ -2,4 +2,5 @@
 package ads.appopen;
 
 public interface NetworkTypeListener {
+    void onNetworkTypeChanged(int networkType);
 }

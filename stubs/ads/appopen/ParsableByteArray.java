@@ -2,11 +2,26 @@
 package ads.appopen;
 
 public class ParsableByteArray {
-    public int bytesLeft() { return 0; }
-    public ParsableByteArray(int p0, int p1) { }
-    public void reset(int p0) { }
-    public Object data;
-    public Object readUnsignedShort() { return null; }
-    public void setPosition(int p0) { }
-    public Object readUnsignedInt() { return null; }
+    public byte[] data;
+
+    public ParsableByteArray(int length, int unused) {
+    }
+
+    public void reset(int limit) {
+    }
+
+    public void setPosition(int position) {
+    }
+
+    public int bytesLeft() {
+        return 0;
+    }
+
+    public int readUnsignedShort() {
+        return 0;
+    }
+
+    public int readUnsignedInt() {
+        return 0;
+    }
 }

@@ -2,6 +2,11 @@
 package ads.appopen;
 
 public class ParseRegistry {
-    public static Object getDefault() { return null; }
-    public static Object empty() { return null; }
+    public static ParseExtensions getDefault() {
+        return null;
+    }
+
+    public static ParseExtensions empty() {
+        return null;
+    }
 }

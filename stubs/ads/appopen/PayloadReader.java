@@ -2,4 +2,7 @@
 package ads.appopen;
 
 public interface PayloadReader {
+    void initialize(TimestampAdjuster adjuster, ExtractorOutput output, TrackIdGenerator idGenerator);
+
+    void writeSample(ParsableByteArray data);
 }

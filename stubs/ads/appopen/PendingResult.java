@@ -1,6 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.PendingResult: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.PendingResult (a listenable future): called members only.
 package ads.appopen;
 
-public class PendingResult {
-    public void addListener(futures.CallbackRunner p0, ads.appopen.ExecutorHandle p1) { }
+import java.util.concurrent.Future;
+
+import futures.CallbackRunner;
+
+public interface PendingResult extends Future {
+    default void addListener(CallbackRunner listener, ExecutorHandle executor) {
+    }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.PercentileWindow: called members only.
 package ads.appopen;
 
+import java.util.ArrayList;
+
 public class PercentileWindow {
-    public Object samples;
-    public Object sortOrder;
-    public Object nextSampleIndex;
-    public Object totalWeight;
+    public final ArrayList samples = new ArrayList();
+    public int sortOrder;
+    public int nextSampleIndex;
+    public int totalWeight;
 }

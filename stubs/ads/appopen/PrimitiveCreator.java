@@ -1,6 +1,14 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.PrimitiveCreator: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.PrimitiveCreator (a primitive factory): called members only.
 package ads.appopen;
 
-public class PrimitiveCreator {
-    public PrimitiveCreator(Class p0) { }
+public abstract class PrimitiveCreator extends PrimitiveFactory {
+    public PrimitiveCreator(Class primitiveClass) {
+    }
+
+    public abstract Object getPrimitive(Object key);
+
+    @Override
+    public AdPrimitive newPrimitive(MessageFactory requestContext, PrimitiveModule module) {
+        return null;
+    }
 }

@@ -2,7 +2,10 @@
 package ads.appopen;
 
 public class PrimitiveEntry {
-    public Object outputPrefixType;
-    public Object getIdentifier() { return null; }
     public Object primitive;
+    public Object outputPrefixType;
+
+    public byte[] getIdentifier() {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.ProtoBuilder: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.ProtoBuilder (a message builder): called members only.
 package ads.appopen;
 
 public class ProtoBuilder {
-    public ProtoBuilder(Object p0) { }
+    public ProtoBuilder(Object parent) {
+    }
 }

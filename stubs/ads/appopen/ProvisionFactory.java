@@ -1,5 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.ProvisionFactory: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.ProvisionFactory (a factory): called members only.
 package ads.appopen;
 
 public interface ProvisionFactory {
+    Object a();
 }

@@ -2,5 +2,7 @@
 package ads.appopen;
 
 public class RandomBytes {
-    public static byte[] generate(byte[] p0) { return null; }
+    public static byte[] generate(int size) {
+        return null;
+    }
 }

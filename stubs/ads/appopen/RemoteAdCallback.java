@@ -1,6 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.RemoteAdCallback: called members only.
 package ads.appopen;
 
+import android.os.RemoteException;
+
 public class RemoteAdCallback {
-    public Object onFailed(Object p0) { return null; }
+    public void onFailed(Object details) throws RemoteException {
+    }
 }

@@ -1,8 +1,17 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.RemoteProxy: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.RemoteProxy (a remote binder proxy): called members only.
 package ads.appopen;
 
+import android.os.IBinder;
+import android.os.Parcel;
+
 public class RemoteProxy {
-    public RemoteProxy(android.os.IBinder p0, String p1) { }
-    public android.os.Parcel obtainRequest() { return null; }
-    public void sendRequest(int p0, android.os.Parcel p1) { }
+    public RemoteProxy(IBinder remote, String descriptor) {
+    }
+
+    public Parcel obtainRequest() {
+        return null;
+    }
+
+    public void sendRequest(int code, Parcel data) {
+    }
 }

@@ -2,4 +2,5 @@
 package ads.appopen;
 
 public interface RemoteServiceTask {
+    void execute(RemoteAdService service);
 }

@@ -2,4 +2,5 @@
 package ads.appopen;
 
 public interface ResultListener {
+    void updateState(Object result);
 }

@@ -3,6 +3,6 @@ package ads.appopen;
 
 public class SampleExtrasHolder {
     public long offset;
-    public Object size;
+    public int size;
     public Object cryptoData;
 }

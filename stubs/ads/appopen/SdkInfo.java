@@ -2,5 +2,6 @@
 package ads.appopen;
 
 public class SdkInfo {
-    public static Object current;
+    public static SdkInfo current;
+    public String versionName;
 }

@@ -2,5 +2,7 @@
 package ads.appopen;
 
 public class SecretKeyData {
-    public void getKeyValue() { }
+    public ByteBlock getKeyValue() {
+        return null;
+    }
 }

@@ -2,5 +2,5 @@
 package ads.appopen;
 
 public class ServerResponse {
-    public Object queryId;
+    public String queryId;
 }

@@ -1,6 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.SessionProvider: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.SessionProvider (a provider): called members only.
 package ads.appopen;
 
-public class SessionProvider {
-    public SessionProvider(core.Handle p0) { }
+public class SessionProvider implements InstanceProvider {
+    public SessionProvider(core.Handle handle) {
+    }
 }

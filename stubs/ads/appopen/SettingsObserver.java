@@ -1,6 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.SettingsObserver: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.SettingsObserver (a settings content observer): called members only.
 package ads.appopen;
 
+import android.content.Context;
+import android.os.Handler;
+
+import support.VolumeProvider;
+
 public class SettingsObserver {
-    public SettingsObserver(android.os.Handler p0, android.content.Context p1, support.VolumeProvider p2, ads.appopen.MeasurementManager p3) { }
+    public SettingsObserver(Handler handler, Context context, VolumeProvider volumeProvider, MeasurementManager manager) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.SilenceSkippingProcessor: called members only.
 package ads.appopen;
 
-public class SilenceSkippingProcessor {
+public class SilenceSkippingProcessor implements AudioProcessor {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.SonicProcessor: called members only.
 package ads.appopen;
 
-public class SonicProcessor {
+public class SonicProcessor implements AudioProcessor {
 }

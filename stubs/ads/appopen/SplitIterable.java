@@ -1,6 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.SplitIterable: called members only.
 package ads.appopen;
 
-public class SplitIterable {
-    public SplitIterable(ads.appopen.CallbackAdapter p0, CharSequence p1) { }
+import java.util.Iterator;
+
+public class SplitIterable implements Iterable<String> {
+    public SplitIterable(CallbackAdapter splitter, CharSequence input) {
+    }
+
+    @Override
+    public Iterator<String> iterator() {
+        return null;
+    }
 }

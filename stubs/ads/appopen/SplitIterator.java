@@ -1,6 +1,17 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.SplitIterator: called members only.
 package ads.appopen;
 
-public class SplitIterator {
-    public SplitIterator(ads.appopen.DelegateAdapter p0, ads.appopen.CallbackAdapter p1, CharSequence p2) { }
+public class SplitIterator extends ReadOnlyIterator {
+    public SplitIterator(DelegateAdapter matcher, CallbackAdapter splitter, CharSequence input) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return false;
+    }
+
+    @Override
+    public Object next() {
+        return null;
+    }
 }

@@ -1,16 +1,21 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.TabItemView: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.TabItemView (a bandwidth meter): called members only.
 package ads.appopen;
 
 public class TabItemView {
     public int networkType;
-    public Object trackNetworkChanges;
-    public Object bitrateEstimate;
-    public Object initialBitrateEstimate(int p0) { return null; }
-    public Object sampleBytesTransferred;
-    public Object streamCount;
-    public Object sampleStartTimeMs;
-    public Object totalBytesTransferred;
-    public Object totalElapsedTimeMs;
-    public ads.appopen.PercentileWindow percentileWindow;
-    public void notifyBandwidthSample(int p0, Object p1, Object p2) { }
+    public boolean trackNetworkChanges;
+    public long bitrateEstimate;
+    public int streamCount;
+    public long sampleStartTimeMs;
+    public long sampleBytesTransferred;
+    public long totalBytesTransferred;
+    public long totalElapsedTimeMs;
+    public PercentileWindow percentileWindow;
+
+    public long initialBitrateEstimate(int networkType) {
+        return 0;
+    }
+
+    public void notifyBandwidthSample(int elapsedMs, long bytesTransferred, long bitrateEstimate) {
+    }
 }

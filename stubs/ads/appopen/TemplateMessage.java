@@ -2,5 +2,7 @@
 package ads.appopen;
 
 public class TemplateMessage {
-    public static Object getDefaultInstance() { return null; }
+    public static TemplateMessage getDefaultInstance() {
+        return null;
+    }
 }

@@ -2,8 +2,11 @@
 package ads.appopen;
 
 public class TimestampAdjuster {
-    public long getTimestampOffsetUs() { return 0; }
+    public long firstSampleTimestampUs;
+    public long timestampOffsetUs;
     public long lastSampleTimestampUs;
-    public Object timestampOffsetUs;
-    public Object firstSampleTimestampUs;
+
+    public long getTimestampOffsetUs() {
+        return 0;
+    }
 }

@@ -2,6 +2,10 @@
 package ads.appopen;
 
 public class TrackIdGenerator {
-    public void generateNewId() { }
-    public ads.appopen.TrackOutput getTrackId() { return null; }
+    public void generateNewId() {
+    }
+
+    public int getTrackId() {
+        return 0;
+    }
 }

@@ -2,7 +2,14 @@
 package ads.appopen;
 
 public class TrackIdSource {
-    public void nextId() { }
-    public ads.appopen.TrackWriter getTrackId() { return null; }
-    public Object getFormatId() { return null; }
+    public void nextId() {
+    }
+
+    public int getTrackId() {
+        return 0;
+    }
+
+    public String getFormatId() {
+        return null;
+    }
 }

@@ -1,8 +1,18 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.TrackMatching: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.TrackMatching (track selection helpers): called members only.
 package ads.appopen;
 
+import com.google.android.gms.internal.ads.zzjq;
+
 public class TrackMatching {
-    public static Object isSupported(int p0, boolean p1) { return null; }
-    public static Object languageScore(com.google.android.gms.internal.ads.zzjq p0, String p1, Object p2) { return null; }
-    public static Object normalizeLanguage(String p0) { return null; }
+    public static boolean isSupported(int formatSupport, boolean allowExceedsCapabilities) {
+        return false;
+    }
+
+    public static int languageScore(zzjq format, String language, boolean allowUndetermined) {
+        return 0;
+    }
+
+    public static String normalizeLanguage(String language) {
+        return null;
+    }
 }

@@ -2,5 +2,7 @@
 package ads.appopen;
 
 public class TrackSink {
-    public ads.appopen.TrackWriter track(ads.appopen.TrackWriter p0, int p1) { return null; }
+    public TrackWriter track(int id, int type) {
+        return null;
+    }
 }

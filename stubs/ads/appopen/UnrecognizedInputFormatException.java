@@ -1,6 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.UnrecognizedInputFormatException: called members only.
 package ads.appopen;
 
-public class UnrecognizedInputFormatException {
-    public UnrecognizedInputFormatException(String p0, android.net.Uri p1) { }
+import android.net.Uri;
+
+public class UnrecognizedInputFormatException extends Exception {
+    public UnrecognizedInputFormatException(String message, Uri uri) {
+    }
 }

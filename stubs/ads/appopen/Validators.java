@@ -1,6 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.Validators: called members only.
 package ads.appopen;
 
+import java.security.GeneralSecurityException;
+
 public class Validators {
-    public static void validateVersion(Object p0, int p1) { }
+    public static void validateVersion(int version, int maxExpected) throws GeneralSecurityException {
+    }
 }

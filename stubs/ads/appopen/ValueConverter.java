@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.appopen.ValueConverter: called members only.
 package ads.appopen;
 
-public class ValueConverter {
+public interface ValueConverter {
 }

@@ -2,5 +2,6 @@
 package ads.appopen;
 
 public class VideoHost {
-    public void registerCache(String p0, ads.appopen.NoopVideoCache p1) { }
+    public void registerCache(String key, com.google.android.gms.internal.ads.n1_2 cache) {
+    }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK's class ads.webview.IndexedConverter: called members only.
 package ads.webview;
 
-public class IndexedConverter {
-    public IndexedConverter(int p0) { }
+import ads.appopen.ValueConverter;
+
+public class IndexedConverter implements ValueConverter {
+    public IndexedConverter(int kind) {
+    }
 }

@@ -2,5 +2,7 @@
 package app.browser;
 
 public class ByteArrays {
-    public static Object concat(byte[] p0, byte[] p1) { return null; }
+    public static byte[] concat(byte[]... chunks) {
+        return null;
+    }
 }

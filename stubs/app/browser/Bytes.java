@@ -1,7 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK's class app.browser.Bytes: called members only.
+// Stand-in for the Google Mobile Ads SDK's class app.browser.Bytes (byte array helpers): called members only.
 package app.browser;
 
 public class Bytes {
-    public static Object xorRange(byte[] p0, int p1, byte[] p2, int p3, int p4) { return null; }
-    public static Object xor(byte[] p0, byte[] p1) { return null; }
+    public static byte[] xorRange(byte[] first, int firstOffset, byte[] second, int secondOffset, int length) {
+        return null;
+    }
+
+    public static byte[] xor(byte[] first, byte[] second) {
+        return null;
+    }
 }

@@ -2,5 +2,7 @@
 package app.browser;
 
 public class TextConcat {
-    public static String build(StringBuilder p0, String p1, String p2, String p3) { return null; }
+    public static String build(StringBuilder builder, String a, String b, String c) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package ads.appopen;
 
-public interface ConfigProvider extends BaseComponent {
+public interface ConfigProvider {
   ComponentParameters getParameters();
 }

@@ -4,5 +4,5 @@ package ads.appopen;
  * A single SharedFactory, created when the class is first initialized and shared by all users.
  */
 public final class FactoryHolder {
-  public static final SharedFactory factory = new SharedFactory();
+  public static final SharedFactory factory = new HandlerFactory(0);
 }

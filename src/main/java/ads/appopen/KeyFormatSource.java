@@ -4,5 +4,5 @@ package ads.appopen;
  * Exposes the descriptor of a key format.
  */
 public interface KeyFormatSource {
-  FormatDescriptor getKeyFormat();
+  KeyFormat getKeyFormat();
 }

@@ -1,6 +1,6 @@
 package ads.appopen;
 
-public final class ProtoMessage extends BaseProtoMessage implements ProtoMessageOrBuilder
+public class ProtoMessage extends BaseProtoMessage implements ProtoMessageOrBuilder
 {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private int bitField0;
@@ -14,7 +14,7 @@ public final class ProtoMessage extends BaseProtoMessage implements ProtoMessage
 
     // Dispatches on the requested message operation
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2)
+    public Object dynamicMethod(int i, Object obj, Object obj2)
     {
         switch (i - 1)
         {

@@ -1,8 +1,20 @@
-// Stand-in for the Google Mobile Ads SDK's class com.google.android.gms.internal.ads.n1_2: called members only.
+// Stand-in for the Google Mobile Ads SDK's class com.google.android.gms.internal.ads.n1_2 (a video stream cache): called members only.
 package com.google.android.gms.internal.ads;
 
-public class n1_2 {
-    public n1_2(ads.appopen.VideoHost p0) { }
-    public Object g;
-    public void o(String p0, String p1, String p2, String p3) { }
+import java.lang.ref.WeakReference;
+
+import ads.appopen.VideoHost;
+
+public abstract class n1_2 {
+    public WeakReference g;
+
+    public n1_2(VideoHost host) {
+    }
+
+    public abstract boolean g(String url);
+
+    public abstract void m();
+
+    public void o(String url, String key, String reason, String message) {
+    }
 }

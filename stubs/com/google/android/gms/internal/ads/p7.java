@@ -1,7 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK's class com.google.android.gms.internal.ads.p7: called members only.
+// Stand-in for the Google Mobile Ads SDK's class com.google.android.gms.internal.ads.p7 (a future callback): called members only.
 package com.google.android.gms.internal.ads;
 
 public interface p7 {
-        Object j(ads.appopen.LoadResult p0);
-        Object s(Throwable p0);
+    void j(Object result);
+
+    void s(Throwable error);
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class q_2 {
-    public Object d;
+    public final Object d = new Object();
 }

@@ -1,9 +1,9 @@
-// Stand-in for the Google Mobile Ads SDK's class com.google.android.gms.internal.ads.zzacz: called members only.
+// Stand-in for the Google Mobile Ads SDK's class com.google.android.gms.internal.ads.zzacz (track selection parameters): called members only.
 package com.google.android.gms.internal.ads;
 
 public class zzacz {
-    public Object j;
-    public Object g;
-    public Object i;
-    public Object h;
+    public l6 g;
+    public int h;
+    public boolean i;
+    public int j;
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcct {
-    public Object e;
+    public String e;
     public zzcct(ads.appopen.BackgroundExecutor a0) {}
 }

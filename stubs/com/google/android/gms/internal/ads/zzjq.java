@@ -4,12 +4,12 @@ package com.google.android.gms.internal.ads;
 public class zzjq {
     public String p;
     public String e;
-    public Object h;
-    public Object g;
-    public Object H;
-    public Object r;
+    public int h;
+    public String g;
+    public int H;
+    public java.util.List r;
     public zzjq(ads.appopen.FormatBuilder p0) { }
     public zzjq(android.os.Parcel in) { }
-    public Object t;
-    public Object i;
+    public long t;
+    public int i;
 }

@@ -5,7 +5,7 @@ public class g_2 {
     public static ads.appopen.SafeHandler i_3;
     public static Object n(android.net.Uri p0) { return null; }
     public static String K() { return null; }
-    public static Object f(android.content.Context p0) { return null; }
+    public static boolean f(android.content.Context context) { return false; }
     public static void s(android.content.Context context, android.net.Uri uri) { }
     public static void l(android.content.Context context, android.content.Intent intent) { }
 }
