@@ -11,6 +11,9 @@ public class ul0 {
     public ul0(int version) {
     }
 
+    public ul0(s3.vn inner) {
+    }
+
     public void d(Context context, String appId) {
         this.context = context;
     }

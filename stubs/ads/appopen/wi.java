@@ -8,4 +8,7 @@ public class wi {
 
     public static void a(Context context) {
     }
+    public static final ti h1 = new ti(Boolean.FALSE);
+    public static final ti i5 = new ti(Boolean.FALSE);
+    public static final ti O5 = new ti(Boolean.FALSE);
 }
