@@ -2,8 +2,8 @@
 package ads.appopen;
 
 public class Dispatchers {
-    public static Object PRIMARY_EXECUTOR;
-    public static Object SECONDARY_EXECUTOR;
+    public static java.util.concurrent.Executor PRIMARY_EXECUTOR;
+    public static java.util.concurrent.Executor SECONDARY_EXECUTOR;
     public static Dispatcher PRIMARY;
     public static Dispatcher SECONDARY;
     public static ExecutorHandle executorHandle;

@@ -4,7 +4,6 @@ package ads.appopen;
 public class ListProvider implements Provider {
     public static int COUNT;
     public ListProvider(Object a0, Object a1) { }
-    public ListProvider(java.util.ArrayList p0, java.util.ArrayList p1) { }
     public static int DEFAULT_SIZE;
     public static int INIT;
     public static int MARKER;

@@ -2,8 +2,6 @@
 package ads.appopen;
 
 public class ListenerRegistration {
-    public ListenerRegistration(ads.appopen.SessionListener p0, Object p1) { }
-    public ListenerRegistration(ads.appopen.LoadListener p0, Object p1) { }
-    public ListenerRegistration(ads.appopen.StateListener p0, Object p1) { }
-    public ListenerRegistration(ads.appopen.ClickListener p0, Object p1) { }
+    public ListenerRegistration(Object listener, java.util.concurrent.Executor executor) {
+    }
 }
