@@ -101,6 +101,14 @@ public class CalcViewClickListener implements View.OnClickListener{
 		{
 		((Calc_08_Paint)target).costRateInput.setText("0");
 		}
+		if(((Calc_08_Paint)target).lengthFractionInput.getText().toString().isEmpty())
+		{
+		((Calc_08_Paint)target).lengthFractionInput.setText("0");
+		}
+		if(((Calc_08_Paint)target).breadthFractionInput.getText().toString().isEmpty())
+		{
+		((Calc_08_Paint)target).breadthFractionInput.setText("0");
+		}
 		float Length;
 		float Breadth;
 		float Height;

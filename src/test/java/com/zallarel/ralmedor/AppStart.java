@@ -1,6 +1,7 @@
 package com.zallarel.ralmedor;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -17,7 +18,7 @@ import java.io.FileOutputStream;
 
 /**
  * The app's host here: starts the manifest's launcher activity under Robolectric, lets the splash
- * hand on to the main menu, opens each row's calculator, and prints (and saves as target/*.png) what
+ * hand on to the main menu, opens each row's calculator and the two by-area ones, and prints (and saves as target/*.png) what
  * each screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,8 @@ public class AppStart {
             list.performItemClick(null, i, i);
             show(AppRun.next(menu));
         }
+        show(AppRun.open(new Intent(menu, Calc_03_BrickByArea.class)));
+        show(AppRun.open(new Intent(menu, Calc_07_AAC_BlockByArea.class)));
     }
 
     private static void show(Activity activity) throws Exception {

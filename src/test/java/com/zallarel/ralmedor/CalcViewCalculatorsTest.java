@@ -207,13 +207,13 @@ public class CalcViewCalculatorsTest {
         Calc_08_Paint a = AppRun.row(7);
         opened(a, "Quantity For Paint", R.id.adView8);
 
-        // the listener fills blank length, breadth, thickness and rate; the two fraction fields it parses as typed
-        type(a, R.id.editTextConcreteBlockLength2, "0");
-        type(a, R.id.editTextConcreteBlockBreadth2, "0");
+        // the listener fills blank fields with 0: both cm fields blank give the whole metres, 3 m x 4 m
+        type(a, R.id.editTextConcreteBlockLength, "3");
+        type(a, R.id.editTextConcreteBlockBreadth, "4");
         click(a, R.id.btnCalc1);
-        assertEquals("0", text(a, R.id.editTextConcreteBlockLength));
+        assertEquals("0", text(a, R.id.editTextConcreteBlockLength2));
         assertEquals("0", text(a, R.id.editTextCostper8));
-        assertEquals("Area of paint work: (0.00 Sq.Ft) (0.00 Sq.M)", text(a, R.id.txtLabelLength));
+        assertEquals("Area of paint work: (129.17 Sq.Ft) (12.00 Sq.M)", text(a, R.id.txtLabelLength));
         // 3 m 25 cm x 4 m = 13 Sq.M = 139.93 Sq.Ft; 0.18 cm thick -> 0.0234 M3 = 23.40 lt; 5 per Sq.M
         type(a, R.id.editTextConcreteBlockLength, "3");
         type(a, R.id.editTextConcreteBlockLength2, "25");
