@@ -18,8 +18,8 @@ import java.io.FileOutputStream;
 
 /**
  * The app's host here: starts the manifest's launcher activity under Robolectric, lets the splash
- * hand on to the main menu, opens each row's calculator and the two by-area ones, and prints (and saves as target/*.png) what
- * each screen shows.
+ * hand on to the main menu, opens each row's calculator and the two by-area ones, and prints (and
+ * saves as target/*.png) what each screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
