@@ -69,6 +69,9 @@ public class MixSpinnerListener implements AdapterView.OnItemSelectedListener {
                     case "M7.5":
                         index = 4;
                         break;
+                    case "M25":
+                        index = 5;
+                        break;
                 }
 
                 // Parts are held as R:S:T. For example, "M05" gives 1:5:10 and "M20" gives
@@ -96,6 +99,12 @@ public class MixSpinnerListener implements AdapterView.OnItemSelectedListener {
                     case 3: {
                         c.unusedFloatS = (float) 1.5;
                         c.unusedFloatT = 3;
+
+                        break;
+                    }
+                    case 5: {
+                        c.unusedFloatS = 1;
+                        c.unusedFloatT = 2;
 
                         break;
                     }

@@ -136,8 +136,8 @@ public class MultiClickCalculatorsTest {
     @Test
     public void concreteGradesGiveTheirMixAndAutoOverridesManual() {
         Calc_01_Concrete_Block a = opened(AppRun.row(BLOCK_ROW), "Quantity For Block", R.id.adView1);
-        String[] grades = {"M05", "M7.5", "M10", "M15", "M20"};
-        float[][] mixes = {{1, 5, 10}, {1, 4, 8}, {1, 3, 6}, {1, 2, 4}, {1, 1.5f, 3}};
+        String[] grades = {"M05", "M7.5", "M10", "M15", "M20", "M25"};
+        float[][] mixes = {{1, 5, 10}, {1, 4, 8}, {1, 3, 6}, {1, 2, 4}, {1, 1.5f, 3}, {1, 1, 2}};
         for (int i = 0; i < grades.length; i++) {
             pick(a, grades[i]);
             assertArrayEquals(grades[i], mixes[i], new float[]{a.unusedFloatR, a.unusedFloatS, a.unusedFloatT}, 0);
