@@ -63,11 +63,11 @@ public class UnitToggleListener implements CompoundButton.OnCheckedChangeListene
                     // These overwrite any density the user typed. The feet values are the metric
                     // ones per cubic foot, e.g. 1440 kg/m3 ÷ 35.31 ft3/m3 ≈ 40.77 kg/ft3.
                     calc.cementDensityInput.setText("40.77");
-                    calc.sandDensityInput.setText("44.4");
+                    calc.sandDensityInput.setText("45.30");
                     calc.aggregateDensityInput.setText("45.30");
 
                     calc.cementDensityInput.setHint("40 Kg/ft3");
-                    calc.sandDensityInput.setHint("44.4 Kg/ft3");
+                    calc.sandDensityInput.setHint("45 Kg/ft3");
                     calc.aggregateDensityInput.setHint("45 Kg/ft3");
 
                     calc.labelLengthText.setText("Length(ft)");

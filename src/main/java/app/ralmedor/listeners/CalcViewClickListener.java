@@ -179,24 +179,24 @@ public class CalcViewClickListener implements View.OnClickListener{
 	}
              break;
 		case 1:{
-				if(((Calc_02_Concrete_Cylinder)target).cementText.getText().toString() == "")
+				if(((Calc_02_Concrete_Cylinder)target).cementText.getText().toString().isEmpty())
 				{
 				((Calc_02_Concrete_Cylinder)target).cementText.setText("0");
 				}
-				if(((Calc_02_Concrete_Cylinder)target).sandText.getText().toString() == "")
+				if(((Calc_02_Concrete_Cylinder)target).sandText.getText().toString().isEmpty())
 				{
 				((Calc_02_Concrete_Cylinder)target).sandText.setText("0");
 				}
-				if(((Calc_02_Concrete_Cylinder)target).aggregateText.getText().toString() == "")
+				if(((Calc_02_Concrete_Cylinder)target).aggregateText.getText().toString().isEmpty())
 				{
 				((Calc_02_Concrete_Cylinder)target).aggregateText.setText("0");
 				}
 //Check Volume if is Blank
-				if(((Calc_02_Concrete_Cylinder)target).dryVolumeText.getText().toString() == "")
+				if(((Calc_02_Concrete_Cylinder)target).dryVolumeText.getText().toString().isEmpty())
 				{
 				((Calc_02_Concrete_Cylinder)target).dryVolumeText.setText("0");
 				}
-				if(((Calc_02_Concrete_Cylinder)target).wetVolumeText.getText().toString() == "")
+				if(((Calc_02_Concrete_Cylinder)target).wetVolumeText.getText().toString().isEmpty())
 				{
 				((Calc_02_Concrete_Cylinder)target).wetVolumeText.setText("0");
 				}
@@ -363,11 +363,11 @@ public class CalcViewClickListener implements View.OnClickListener{
 		}
                 break;
 		case 2:{
-			if(((Calc_03_BrickByArea)target).cementText.getText().toString() == "")
+			if(((Calc_03_BrickByArea)target).cementText.getText().toString().isEmpty())
 			{
 			((Calc_03_BrickByArea)target).cementText.setText("0");
 			}
-			if(((Calc_03_BrickByArea)target).sandText.getText().toString() == "")
+			if(((Calc_03_BrickByArea)target).sandText.getText().toString().isEmpty())
 			{
 			((Calc_03_BrickByArea)target).sandText.setText("0");
 			}
@@ -569,7 +569,7 @@ public class CalcViewClickListener implements View.OnClickListener{
 			break;
 
 		case 3:{
-			if(((Calc_05_SteelWeight)target).weightText.getText().toString() == "")
+			if(((Calc_05_SteelWeight)target).weightText.getText().toString().isEmpty())
 			{
 			((Calc_05_SteelWeight)target).weightText.setText("0");
 			}
@@ -637,11 +637,11 @@ public class CalcViewClickListener implements View.OnClickListener{
 		break;
 
 		case 4:{
-			if(((Calc_07_AAC_Block)target).cementText.getText().toString() == "")
+			if(((Calc_07_AAC_Block)target).cementText.getText().toString().isEmpty())
 			{
 			((Calc_07_AAC_Block)target).cementText.setText("0");
 			}
-			if(((Calc_07_AAC_Block)target).sandText.getText().toString() == "")
+			if(((Calc_07_AAC_Block)target).sandText.getText().toString().isEmpty())
 			{
 			((Calc_07_AAC_Block)target).sandText.setText("0");
 			}

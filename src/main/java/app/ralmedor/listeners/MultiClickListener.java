@@ -147,19 +147,19 @@ public class MultiClickListener implements View.OnClickListener {
 
             case 3: {
                 Calc_01_Concrete_Block this_ = (Calc_01_Concrete_Block) target;
-                if (this_.reqCementText.getText().toString() == "") {
+                if (this_.reqCementText.getText().toString().isEmpty()) {
                     this_.reqCementText.setText("0");
                 }
-                if (this_.reqSandText.getText().toString() == "") {
+                if (this_.reqSandText.getText().toString().isEmpty()) {
                     this_.reqSandText.setText("0");
                 }
-                if (this_.reqAggText.getText().toString() == "") {
+                if (this_.reqAggText.getText().toString().isEmpty()) {
                     this_.reqAggText.setText("0");
                 }
-                if (this_.dryVolumeText.getText().toString() == "") {
+                if (this_.dryVolumeText.getText().toString().isEmpty()) {
                     this_.dryVolumeText.setText("0");
                 }
-                if (this_.wetVolumeText.getText().toString() == "") {
+                if (this_.wetVolumeText.getText().toString().isEmpty()) {
                     this_.wetVolumeText.setText("0");
                 }
                 // Blank inputs are filled with "0", or with the default ratio, before parsing,
@@ -301,11 +301,11 @@ public class MultiClickListener implements View.OnClickListener {
             case 4: {
                 Calc_03_Brick this_ = (Calc_03_Brick) target;
 
-                if (this_.reqCementText.getText().toString() == "") {
+                if (this_.reqCementText.getText().toString().isEmpty()) {
                     this_.reqCementText.setText("0");
                 }
 
-                if (this_.reqSandText.getText().toString() == "") {
+                if (this_.reqSandText.getText().toString().isEmpty()) {
                     this_.reqSandText.setText("0");
                 }
 
@@ -447,10 +447,10 @@ public class MultiClickListener implements View.OnClickListener {
             case 5: {
                 Calc_04_Plaster this_ = (Calc_04_Plaster) target;
                 //text fields
-                if (this_.reqCement.getText().toString() == "") {
+                if (this_.reqCement.getText().toString().isEmpty()) {
                     this_.reqCement.setText("0");
                 }
-                if (this_.reqSand.getText().toString() == "") {
+                if (this_.reqSand.getText().toString().isEmpty()) {
                     this_.reqSand.setText("0");
                 }
                 if (this_.cementDensity.getText().toString().isEmpty()) {
@@ -611,10 +611,10 @@ public class MultiClickListener implements View.OnClickListener {
     private void calculateTiles(View v) {
         Calc_06_Tiles this_ = (Calc_06_Tiles) target;
         //text fields
-        if (this_.reqCement.getText().toString() == "") {
+        if (this_.reqCement.getText().toString().isEmpty()) {
             this_.reqCement.setText("0");
         }
-        if (this_.reqSand.getText().toString() == "") {
+        if (this_.reqSand.getText().toString().isEmpty()) {
             this_.reqSand.setText("0");
         }
         if (FieldUtils.isEmpty(this_.cementDensity)) {
@@ -736,10 +736,10 @@ public class MultiClickListener implements View.OnClickListener {
      */
     private void calculateAacBlock(View v) {
         Calc_07_AAC_BlockByArea this_ = (Calc_07_AAC_BlockByArea) target;
-        if (this_.reqCement.getText().toString() == "") {
+        if (this_.reqCement.getText().toString().isEmpty()) {
             this_.reqCement.setText("0");
         }
-        if (this_.reqSand.getText().toString() == "") {
+        if (this_.reqSand.getText().toString().isEmpty()) {
             this_.reqSand.setText("0");
         }
         if (FieldUtils.isEmpty(this_.cementDensity)) {

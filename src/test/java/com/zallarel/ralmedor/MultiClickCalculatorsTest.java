@@ -99,7 +99,7 @@ public class MultiClickCalculatorsTest {
 
         click(a, R.id.switch_Feet_Meter);
         assertTexts(a, R.id.switch_Feet_Meter, "Feet", R.id.editTextCementDensity, "40.77",
-                R.id.editTextSandDensity, "44.4", R.id.editTextAggregateDensity, "45.30",
+                R.id.editTextSandDensity, "45.30", R.id.editTextAggregateDensity, "45.30",
                 R.id.txtLabelLength, "Length(ft)", R.id.txtlabelCostSq1, "Cost per C.Ft: ");
         assertEquals("3 in", ((EditText) a.findViewById(R.id.editTextConcreteBlockHeight2)).getHint().toString());
         // M20 = 1:1.5:3; 3 ft x 2 ft 6 in x 6 in = 3.75 ft3; densities x 35.314667 per m3.
@@ -109,7 +109,7 @@ public class MultiClickCalculatorsTest {
                 R.id.editTextCostper1, "10");
         calculate(a);
         assertTexts(a, R.id.txtReqCement, "Req. Cement: 43.00 Kg (0.86 Bags of 50Kg)",
-                R.id.txtReqSand, String.format(SAND, "70.0", "1.58", "0.04", "0.06"),
+                R.id.txtReqSand, String.format(SAND, "71.0", "1.58", "0.04", "0.06"),
                 R.id.txtCostOfWork1, "Cost of work: 1.64");
         assertTrue(text(a, R.id.txtWetVolume).startsWith("Wet Volume: 3.75 C.Ft"));
         assertTrue(text(a, R.id.txtReqAgg).startsWith("Req. Aggregate: 143.0 Kg"));
