@@ -10,4 +10,7 @@ public class Extractor {
 
     public void init(ExtractorOutput output) {
     }
+
+    public void release() {
+    }
 }

@@ -144,15 +144,15 @@ public class ViewAdapter
                                 AtomicInteger nextId = ViewCompat.nextGeneratedId;
                                 if (child.getFitsSystemWindows()
                                         && ((f0.ChildLayoutParams) child.getLayoutParams()).behavior != null
-                                        && insets.isConsumed()) {
+                                        && (insets = ((f0.ChildLayoutParams) child.getLayoutParams()).behavior
+                                                .onApplyWindowInsets(layout, child, insets)).isConsumed()) {
                                     break;
                                 }
                             }
                         }
                         layout.requestLayout();
                     }
-                    // The insets are returned unconsumed, so they still reach the caller's
-                    // children.
+                    // The insets are returned as the children's behaviors left them.
                     return insets;
                 }
             default:
@@ -502,6 +502,9 @@ public class ViewAdapter
                     int width = ag.getWidth();
                     ViewCompat.setTranslationX(ag, swipeLeft ? -width : width);
                     ag.setAlpha(0.0F);
+                    if (sdb.listener != null) {
+                        sdb.listener.onDismiss(ag);
+                    }
                     return true;
                 }
                 return false;

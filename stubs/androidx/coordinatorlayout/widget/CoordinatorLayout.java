@@ -3,6 +3,7 @@
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import s0.WindowInsets;
@@ -11,6 +12,13 @@ public class CoordinatorLayout extends ViewGroup {
     // mLastInsets, mDrawStatusBarBackground
     public WindowInsets r;
     public boolean s;
+
+    // A child's behavior sees the insets first; by default it leaves them as they are.
+    public static class Behavior {
+        public WindowInsets onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsets insets) {
+            return insets;
+        }
+    }
 
     public CoordinatorLayout(Context context) {
         super(context);

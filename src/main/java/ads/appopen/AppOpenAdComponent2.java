@@ -563,7 +563,7 @@ public final class AppOpenAdComponent2 extends ComponentBase {
         Provider loaderHookSource = new TwinSwitchingProvider(this.loaderProvider, executorSource, 9);
         loaderHooks = !(loaderHookSource instanceof DoubleCheck) ? new DoubleCheck(loaderHookSource)
                 : loaderHookSource;
-        Provider bundleHookSource = new TripleSwitchingProvider(this.uiProvider, executorSource,
+        Provider bundleHookSource = new TernarySwitchingProvider(this.uiProvider, executorSource,
                 this.storageProvider, 0);
         bundleHooks = !(bundleHookSource instanceof DoubleCheck) ? new DoubleCheck(bundleHookSource)
                 : bundleHookSource;

@@ -112,14 +112,13 @@ public final class MultiTypeWrapper implements MacFunction, PayloadReader {
       this.kind = 5;
       SilenceSkippingProcessor silenceProcessor = new SilenceSkippingProcessor();
       SonicProcessor sonicProcessor = new SonicProcessor();
-      // The chain always has exactly two slots, filled below with silence skipping first and sonic
-      // second.
-      System.arraycopy(processors, 0, this.primary = new AudioProcessor[2], 0, 0);
+      // The chain holds the given processors, then silence skipping and sonic in the last two slots.
+      System.arraycopy(processors, 0, this.primary = new AudioProcessor[processors.length + 2], 0, processors.length);
       this.secondary = silenceProcessor;
       this.tertiary = sonicProcessor;
       AudioProcessor[] chain = (AudioProcessor[])this.primary;
-      chain[0] = silenceProcessor;
-      chain[1] = sonicProcessor;
+      chain[processors.length] = silenceProcessor;
+      chain[processors.length + 1] = sonicProcessor;
    }
 
    public MultiTypeWrapper(MediaCodec codec) {
@@ -288,8 +287,8 @@ public final class MultiTypeWrapper implements MacFunction, PayloadReader {
    }
 
    /**
-    * Kind 8 starts the codec and, below API 21, caches its buffer arrays. Every other kind drops
-    * the chosen extractor and input, so the next probe sniffs again.
+    * Kind 8 starts the codec and, below API 21, caches its buffer arrays. Every other kind releases
+    * and drops the chosen extractor and drops the input, so the next probe sniffs again.
     */
    public final void start2() {
       switch(this.kind) {
@@ -303,6 +302,7 @@ public final class MultiTypeWrapper implements MacFunction, PayloadReader {
          return;
       default:
          if ((Extractor)this.secondary != null) {
+            ((Extractor)this.secondary).release();
             this.secondary = null;
          }
 

@@ -80,7 +80,7 @@ public final class BrowserIntentHelper {
                 int min = Math.min(maxOffset, 65535);
                 // Scans backward from the end. A match needs both the signature and a
                 // comment-length field at +20 equal to the bytes that follow the record.
-                for (int commentLength = 0; commentLength < min; commentLength++) {
+                for (int commentLength = 0; commentLength <= min; commentLength++) {
                     recordOffset = maxOffset - commentLength;
                     // 101010256 — сигнатура записи End of Central Directory (0x06054b50)
                     if (allocate.getInt(recordOffset) == 101010256 && (char) allocate.getShort(recordOffset + 20) == commentLength) {
@@ -106,7 +106,7 @@ public final class BrowserIntentHelper {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException();
         }
-        return 0;
+        return index;
     }
 
     public static final Intent createViewIntent(Uri uri, Context appContext) {
