@@ -2,5 +2,5 @@
 package ads.appopen;
 
 public class AdSessionConfig {
-    public AdSessionConfig(ParentComponent2 a0, android.content.Context a1, com.google.android.gms.internal.ads.zzcct a2, AdTargeting a3, BackgroundExecutor a4, String a5) {}
+    public AdSessionConfig(CoreComponent a0, android.content.Context a1, com.google.android.gms.internal.ads.zzcct a2, AdTargeting a3, BackgroundExecutor a4, String a5) {}
 }

@@ -2,5 +2,5 @@
 package ads.appopen;
 
 public class AdSessionInfo {
-    public AdSessionInfo(ParentComponent2 a0, android.content.Context a1, com.google.android.gms.internal.ads.zzcct a2, AdRequestInfo a3, AdExecutorService a4, String a5) {}
+    public AdSessionInfo(CoreComponent a0, android.content.Context a1, com.google.android.gms.internal.ads.zzcct a2, AdRequestInfo a3, AdExecutorService a4, String a5) {}
 }

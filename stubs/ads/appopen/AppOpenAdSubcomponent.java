@@ -2,5 +2,5 @@
 package ads.appopen;
 
 public class AppOpenAdSubcomponent extends AdSubcomponent {
-    public AppOpenAdSubcomponent(AppOpenAdComponent2 a0, RequestExecutor a1, AdSizeSpec a2, adrequest.RequestHandle a3) {}
+    public AppOpenAdSubcomponent(AppOpenAdRequestComponent a0, RequestExecutor a1, AdSizeSpec a2, adrequest.RequestHandle a3) {}
 }

@@ -81,7 +81,7 @@ public class ParentComponent {
     public Provider stateProvider;
     public Provider adSchedulerProvider;
     public Provider adWorkerProvider;
-    public ParentComponent2 core;
+    public CoreComponent core;
     public Provider clockSource;
     public Provider configSources;
     public Provider configExtraSources;

@@ -25,11 +25,11 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * This component wires the providers for one app open ad scope on top of ParentComponent2. It
+ * This component wires the providers for one app open ad scope on top of CoreComponent. It
  * builds the ad loader context from those providers on demand.
  */
 public final class AppOpenAdComponent extends PrimitiveFactory {
-    public final ParentComponent2 parentComponent;
+    public final CoreComponent parentComponent;
     public final PlayerParams baseSettings;
     public final SignalHolderB contextProvider;
     public final RequestExecutor executorProvider;
@@ -191,7 +191,7 @@ public final class AppOpenAdComponent extends PrimitiveFactory {
      * The registry passed as the sixth argument is shared by the mediator, listener, callback and
      * event factories below and by getOptions.
      */
-    public AppOpenAdComponent(ParentComponent2 parentComponent2, ScopeModule _scopeBundleProvider, EventModule eventModule,
+    public AppOpenAdComponent(CoreComponent parentComponent2, ScopeModule _scopeBundleProvider, EventModule eventModule,
             EventModule secondEventModule, ListenerModule _moduleFactoryProvider, ClientRegistry _interstitialPingListener,
             PlayerParams baseSettings, SettingsHolder _settingsHolder, SignalHolderB signalHolderB, RequestExecutor _executor,
             com.google.android.gms.internal.ads.b4_2 pool) {
@@ -652,7 +652,7 @@ public final class AppOpenAdComponent extends PrimitiveFactory {
      */
     @Override
     public final AdLoadContext buildAdLoader() {
-        ParentComponent2 parent = this.parentComponent;
+        CoreComponent parent = this.parentComponent;
         Context context = getContext();
         zzcct versionInfo = this.parentComponent.appInfo.versionInfo;
         NullChecks.checkNotNull(versionInfo);
@@ -671,7 +671,7 @@ public final class AppOpenAdComponent extends PrimitiveFactory {
         AdRequestInfo httpToken = this.baseSettings.requestInfo;
         NullChecks.checkNotNull(httpToken);
         RequestQueue urlPreloaderFactory = (RequestQueue) requestProvider.get();
-        MeasurementInfo measurementInfo = ParentComponent2.measurementInfo(this.parentComponent);
+        MeasurementInfo measurementInfo = CoreComponent.measurementInfo(this.parentComponent);
         com.google.android.gms.internal.ads.m6 webViewRendererFactory2 = com.google.android.gms.internal.ads.m6
                 .a("setAppMeasurementNPA", new MeasurementNpaHandler(measurementInfo));
         // Handlers for the gmsg commands the app open ad understands.

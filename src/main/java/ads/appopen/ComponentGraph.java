@@ -170,7 +170,7 @@ public final class ComponentGraph extends BaseComponent {
         PageSource source2 = PageSources.DEFAULT;
         ProviderFactory providerB = new ProviderFactory(this.cachedConfigProvider, this.dataProvider, source2, 4);
         this.pageProvider = (Object) providerB instanceof DoubleCheck ? providerB : new DoubleCheck(providerB);
-        ParentComponent2 value5 = parentComponent.core;
+        CoreComponent value5 = parentComponent.core;
         Provider time = value5.timeSource;
         Provider retry = value5.retrySource;
         ProviderFactory6 factory6 = new ProviderFactory6(this.dataProvider, this.loaderProvider, time, this.pageProvider, retry, 1);
@@ -206,7 +206,7 @@ public final class ComponentGraph extends BaseComponent {
         this.timeoutProvider = (Object) factory8 instanceof DoubleCheck ? factory8 : new DoubleCheck(factory8);
         this.storageProvider = new ContextHolderB(requestContext);
         this.prefsProvider = new ContextHolderA(requestContext);
-        ParentComponent2 parentComponent22 = parentComponent.core;
+        CoreComponent parentComponent22 = parentComponent.core;
         Provider queue = parentComponent22.queueSource;
         Provider results = parentComponent22.resultSource;
         // storeSource and sessionSource alias storageProvider and sessionProvider. The parser,
@@ -219,7 +219,7 @@ public final class ComponentGraph extends BaseComponent {
         this.settingsProvider = (Object) factory5Settings instanceof DoubleCheck ? factory5Settings : new DoubleCheck(factory5Settings);
         this.parserSource = new ParserSource(appContext);
         Provider value7 = parentComponent.clockSource;
-        ParentComponent2 parentComponent23 = parentComponent.core;
+        CoreComponent parentComponent23 = parentComponent.core;
         Provider time2 = parentComponent23.timeSource;
         Provider names = parentComponent23.nameSource;
         Provider status = parentComponent.statusSource;

@@ -35,12 +35,12 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Dagger-style component for one app-open ad request. It pulls shared bindings from
- * ParentComponent2 and takes the per-request inputs (PlayerParams, SignalHolderB, PlacementInfo,
+ * CoreComponent and takes the per-request inputs (PlayerParams, SignalHolderB, PlacementInfo,
  * listener) as constructor arguments. All provider fields are public and final, are assigned once
  * in the constructor, and are only read afterwards.
  */
-public final class AppOpenAdComponent2 extends ComponentBase {
-    public final ParentComponent2 dependencies;
+public final class AppOpenAdRequestComponent extends ComponentBase {
+    public final CoreComponent dependencies;
     public final PlayerParams appModule;
     public final SignalHolderB requestInfo;
     public final PlacementInfo placement;
@@ -198,7 +198,7 @@ public final class AppOpenAdComponent2 extends ComponentBase {
     public final Provider adNotificationZero;
 
     // Wires all providers; scoped ones are wrapped in a DoubleCheck unless they already are one.
-    public AppOpenAdComponent2(ParentComponent2 parentComponent2, EventModule eventModule, SignalsModule signalsModule,
+    public AppOpenAdRequestComponent(CoreComponent parentComponent2, EventModule eventModule, SignalsModule signalsModule,
             SignalsModule viewSignalsModule, AdapterModule adapterModule, ListenerModule listenerModule,
             PlayerParams appAdRequest, ConfigModule concurrentModule, SignalHolderB signalHolderB,
             PlacementInfo placement, com.google.android.gms.internal.ads.b4_2 adListener) {
@@ -613,7 +613,7 @@ public final class AppOpenAdComponent2 extends ComponentBase {
 
     @Override
     public final AdLoader adLoader() {
-        ParentComponent2 parent = dependencies;
+        CoreComponent parent = dependencies;
         Context context = context();
         zzcct versionInfo = dependencies.appInfo.versionInfo;
         NullChecks.checkNotNull(versionInfo);
@@ -630,7 +630,7 @@ public final class AppOpenAdComponent2 extends ComponentBase {
         // adFlowProvider is DoubleCheck-wrapped, so this call and the ones for renderFlow and
         // requestFlow return the same flow object.
         SignalFlow signalFlow = (SignalFlow) adFlowProvider.get();
-        MeasurementClient measurementClient = ParentComponent2.measurementClient(dependencies);
+        MeasurementClient measurementClient = CoreComponent.measurementClient(dependencies);
         com.google.android.gms.internal.ads.m6 npaSettings = com.google.android.gms.internal.ads.m6.a(
                 "setAppMeasurementNPA", new MeasurementNpaSetting(measurementClient));
         // The 8 matches the eight settings put below. setAppMeasurementNPA is kept out of this

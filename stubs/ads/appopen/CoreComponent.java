@@ -1,7 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.ParentComponent2: called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.CoreComponent: called members only.
 package ads.appopen;
 
-public class ParentComponent2 {
+public class CoreComponent {
     public Provider requestSettingsSource;
     public Provider adConfigProvider;
     public Provider appStateProvider;
@@ -35,8 +35,8 @@ public class ParentComponent2 {
     public Provider deviceInfoSource;
     public Provider displayInfoSource;
     public Provider screenInfoSource;
-    public ParentComponent2 appInfo;
-    public static measure.MeasurementInfo measurementInfo(ParentComponent2 a0) { return null; }
+    public CoreComponent appInfo;
+    public static measure.MeasurementInfo measurementInfo(CoreComponent a0) { return null; }
     public Provider workerTrackerProvider;
     public Provider backgroundTasks;
     public Provider contentConfigProvider;
@@ -69,7 +69,7 @@ public class ParentComponent2 {
     public Provider networkConfigProvider;
     public Provider networkStateProvider;
     public Provider networkClientProvider;
-    public static measurement.MeasurementClient measurementClient(ParentComponent2 a0) { return null; }
+    public static measurement.MeasurementClient measurementClient(CoreComponent a0) { return null; }
     public Provider renderTrackerProvider;
     public Provider timeSource;
     public Provider retrySource;
