@@ -1,7 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's class ads.appopen.TabItemView (a bandwidth meter): called members only.
+// Stand-in for the Google Mobile Ads SDK's class ads.appopen.BandwidthMeter: called members only.
 package ads.appopen;
 
-public class TabItemView {
+public class BandwidthMeter {
     public int networkType;
     public boolean trackNetworkChanges;
     public long bitrateEstimate;

@@ -2,16 +2,16 @@ package ads.appopen;
 
 import android.os.SystemClock;
 
-public final class PlayerStateListener implements NetworkTypeListener {
-    public final TabItemView player;
+public final class BandwidthMeterNetworkListener implements NetworkTypeListener {
+    public final BandwidthMeter player;
 
-    public PlayerStateListener(TabItemView player) {
+    public BandwidthMeterNetworkListener(BandwidthMeter player) {
         this.player = player;
     }
 
     @Override
     public final void onNetworkTypeChanged(int v) {
-        TabItemView player = this.player;
+        BandwidthMeter player = this.player;
         synchronized (player) {
             int v2 = player.networkType;
             if (v2 == 0 || player.trackNetworkChanges) {
@@ -20,7 +20,7 @@ public final class PlayerStateListener implements NetworkTypeListener {
                     if (v != 1 && v != 0 && v != 8) {
                         player.bitrateEstimate = player.initialBitrateEstimate(v);
                         long jElapsedRealtime = SystemClock.elapsedRealtime();
-                        TabItemView player2 = this.player;
+                        BandwidthMeter player2 = this.player;
                         player2.notifyBandwidthSample(player2.streamCount > 0 ? (int) (jElapsedRealtime - player2.sampleStartTimeMs) : 0, player2.sampleBytesTransferred, player2.bitrateEstimate);
                         this.player.sampleStartTimeMs = jElapsedRealtime;
                         this.player.sampleBytesTransferred = 0L;
