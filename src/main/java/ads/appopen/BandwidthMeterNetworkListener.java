@@ -3,30 +3,29 @@ package ads.appopen;
 import android.os.SystemClock;
 
 public final class BandwidthMeterNetworkListener implements NetworkTypeListener {
-    public final BandwidthMeter player;
+    public final BandwidthMeter meter;
 
-    public BandwidthMeterNetworkListener(BandwidthMeter player) {
-        this.player = player;
+    public BandwidthMeterNetworkListener(BandwidthMeter meter) {
+        this.meter = meter;
     }
 
     @Override
-    public final void onNetworkTypeChanged(int v) {
-        BandwidthMeter player = this.player;
-        synchronized (player) {
-            int v2 = player.networkType;
-            if (v2 == 0 || player.trackNetworkChanges) {
-                if (v2 != v) {
-                    player.networkType = v;
-                    if (v != 1 && v != 0 && v != 8) {
-                        player.bitrateEstimate = player.initialBitrateEstimate(v);
-                        long jElapsedRealtime = SystemClock.elapsedRealtime();
-                        BandwidthMeter player2 = this.player;
-                        player2.notifyBandwidthSample(player2.streamCount > 0 ? (int) (jElapsedRealtime - player2.sampleStartTimeMs) : 0, player2.sampleBytesTransferred, player2.bitrateEstimate);
-                        this.player.sampleStartTimeMs = jElapsedRealtime;
-                        this.player.sampleBytesTransferred = 0L;
-                        this.player.totalBytesTransferred = 0L;
-                        this.player.totalElapsedTimeMs = 0L;
-                        PercentileWindow window = this.player.percentileWindow;
+    public final void onNetworkTypeChanged(int networkType) {
+        BandwidthMeter meter = this.meter;
+        synchronized (meter) {
+            int previousType = meter.networkType;
+            if (previousType == 0 || meter.trackNetworkChanges) {
+                if (previousType != networkType) {
+                    meter.networkType = networkType;
+                    if (networkType != 1 && networkType != 0 && networkType != 8) {
+                        meter.bitrateEstimate = meter.initialBitrateEstimate(networkType);
+                        long nowMs = SystemClock.elapsedRealtime();
+                        meter.notifyBandwidthSample(meter.streamCount > 0 ? (int) (nowMs - meter.sampleStartTimeMs) : 0, meter.sampleBytesTransferred, meter.bitrateEstimate);
+                        this.meter.sampleStartTimeMs = nowMs;
+                        this.meter.sampleBytesTransferred = 0L;
+                        this.meter.totalBytesTransferred = 0L;
+                        this.meter.totalElapsedTimeMs = 0L;
+                        PercentileWindow window = this.meter.percentileWindow;
                         window.samples.clear();
                         window.sortOrder = -1;
                         window.nextSampleIndex = 0;
