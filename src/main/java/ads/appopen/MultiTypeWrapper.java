@@ -67,9 +67,8 @@ public final class MultiTypeWrapper implements MacFunction, PayloadReader {
       KeySizeValidator.validateAesKeySize(key.length);
       this.primary = new SecretKeySpec(key, "AES");
       Cipher cipher = (Cipher)EngineFactory.CIPHER.getInstance("AES/ECB/NoPadding");
-      // Mode 1 is Cipher.ENCRYPT_MODE. ECB without padding on one 16-byte block gives the raw AES
-      // block encryption.
-      cipher.init(1, (SecretKey)this.primary);
+      // ECB without padding on one 16-byte block gives the raw AES block encryption.
+      cipher.init(Cipher.ENCRYPT_MODE, (SecretKey)this.primary);
       byte[] firstSubkey = DebugLogger.doubleBlock(cipher.doFinal(new byte[16]));
       this.secondary = firstSubkey;
       this.tertiary = DebugLogger.doubleBlock(firstSubkey);
@@ -131,8 +130,7 @@ public final class MultiTypeWrapper implements MacFunction, PayloadReader {
     * the SDK version.
     */
    public final void addDeviceParams(Map params) {
-      StringBuilder sdkName = new StringBuilder("gmob_sdk");
-      params.put("s", sdkName.toString());
+      params.put("s", "gmob_sdk");
       params.put("v", "3");
       params.put("os", Build.VERSION.RELEASE);
       params.put("api_v", Build.VERSION.SDK);
@@ -173,11 +171,9 @@ public final class MultiTypeWrapper implements MacFunction, PayloadReader {
       // throw.
       if (outputLength <= 16) {
          Cipher cipher = (Cipher)EngineFactory.CIPHER.getInstance("AES/ECB/NoPadding");
-         cipher.init(1, (SecretKey)this.primary);
+         cipher.init(Cipher.ENCRYPT_MODE, (SecretKey)this.primary);
          int length = data.length;
          double blocks = (double)length;
-         Double.isNaN(blocks);
-         Double.isNaN(blocks);
          // There is at least one block, so empty data becomes a single padded block. For example,
          // 20 bytes gives 2 blocks with a 4-byte partial last one, and 32 bytes gives 2 complete
          // blocks.
@@ -236,7 +232,7 @@ public final class MultiTypeWrapper implements MacFunction, PayloadReader {
    public final void probeExtractor(DataReader reader, Uri uri, Map headers, long position, long length, ExtractorOutput output) throws UnrecognizedInputFormatException {
       DefaultExtractorInput input = new DefaultExtractorInput(reader, position, length);
       this.tertiary = input;
-      if ((Extractor)this.secondary != null) {
+      if (this.secondary != null) {
          return;
       }
 
@@ -255,15 +251,14 @@ public final class MultiTypeWrapper implements MacFunction, PayloadReader {
             } catch (EOFException e) {
                // Not enough data for this extractor; try the next one.
             } finally {
-               com.google.android.gms.internal.ads.n_2.f((Extractor)this.secondary != null || input.position == position);
+               com.google.android.gms.internal.ads.n_2.f(this.secondary != null || input.position == position);
                // Clearing the peek position lets the next extractor sniff from the same start.
                input.peekPosition = 0;
             }
          }
 
          // If no extractor matched, the error lists their simple class names, separated by commas.
-         if ((Extractor)this.secondary == null) {
-            int sdkInt = Platform.sdkInt;
+         if (this.secondary == null) {
             StringBuilder names = new StringBuilder();
 
             for(int index = 0; index < extractors.length; ++index) {
@@ -282,7 +277,7 @@ public final class MultiTypeWrapper implements MacFunction, PayloadReader {
       ((Extractor)this.secondary).init(output);
    }
 
-   public final void releaseOutputBuffer2(int index, boolean render) {
+   public final void releaseOutputBuffer(int index, boolean render) {
       ((MediaCodec)this.primary).releaseOutputBuffer(index, render);
    }
 
@@ -290,7 +285,7 @@ public final class MultiTypeWrapper implements MacFunction, PayloadReader {
     * Kind 8 starts the codec and, below API 21, caches its buffer arrays. Every other kind releases
     * and drops the chosen extractor and drops the input, so the next probe sniffs again.
     */
-   public final void start2() {
+   public final void start() {
       switch(this.kind) {
       case 8:
          ((MediaCodec)this.primary).start();
@@ -301,7 +296,7 @@ public final class MultiTypeWrapper implements MacFunction, PayloadReader {
 
          return;
       default:
-         if ((Extractor)this.secondary != null) {
+         if (this.secondary != null) {
             ((Extractor)this.secondary).release();
             this.secondary = null;
          }
@@ -311,28 +306,27 @@ public final class MultiTypeWrapper implements MacFunction, PayloadReader {
    }
 
    /**
-    * A result of -3 is MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED. It is retried, refreshing the
-    * cached output buffers below API 21. A zero timeout means other negative results return at
-    * once.
+    * MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED is retried, refreshing the cached output buffers below
+    * API 21. A zero timeout means other negative results return at once.
     */
    public final int dequeueOutputBufferIndex(MediaCodec.BufferInfo info) {
       int index;
       do {
          index = ((MediaCodec)this.primary).dequeueOutputBuffer(info, 0L);
-         if (index == -3) {
+         if (index == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED) {
             if (Platform.sdkInt < 21) {
                this.tertiary = ((MediaCodec)this.primary).getOutputBuffers();
             }
 
-            index = -3;
+            index = MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED;
          }
-      } while (index == -3);
+      } while (index == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED);
 
       return index;
    }
 
    /**
-    * Returns -1 before any probe or after start2 clears the input.
+    * Returns -1 before any probe or after start clears the input.
     */
    public final long getInputPosition() {
       ExtractorInput input = (ExtractorInput)this.tertiary;
@@ -368,7 +362,6 @@ public final class MultiTypeWrapper implements MacFunction, PayloadReader {
    @Override
    public final void writeSample(ParsableByteArray data) {
       com.google.android.gms.internal.ads.n_2.i((TimestampAdjuster)this.secondary);
-      int sdkInt = Platform.sdkInt;
       long offset = ((TimestampAdjuster)this.secondary).getTimestampOffsetUs();
       // Samples are dropped while the timestamp offset is still unset.
       if (offset == -9223372036854775807L) {
