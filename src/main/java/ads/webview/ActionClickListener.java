@@ -40,23 +40,23 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 2:
                 CalendarEventHandler handler = (CalendarEventHandler) this.target;
                 handler.getClass();
-                Intent flags = new Intent("android.intent.action.EDIT").setData(CalendarContract.Events.CONTENT_URI);
-                flags.putExtra("title", handler.title);
-                flags.putExtra("eventLocation", handler.location);
-                flags.putExtra("description", handler.description);
+                Intent intent = new Intent(Intent.ACTION_EDIT).setData(CalendarContract.Events.CONTENT_URI);
+                intent.putExtra("title", handler.title);
+                intent.putExtra("eventLocation", handler.location);
+                intent.putExtra("description", handler.description);
                 long beginTime = handler.beginTime;
                 // Values of -1 or lower mean the time is unset, so no beginTime extra is sent. The
                 // end time is handled the same way.
                 if (beginTime > -1) {
-                    flags.putExtra("beginTime", beginTime);
+                    intent.putExtra("beginTime", beginTime);
                 }
                 long endTime = handler.endTime;
                 if (endTime > -1) {
-                    flags.putExtra("endTime", endTime);
+                    intent.putExtra("endTime", endTime);
                 }
-                flags.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 g_2 calendarUtil = AppGlobals.instance.util;
-                g_2.l(((CalendarEventHandler) this.target).context, flags);
+                g_2.l(((CalendarEventHandler) this.target).context, intent);
                 return;
             default:
                 ((JsResult) this.target).confirm();

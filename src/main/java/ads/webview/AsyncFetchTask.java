@@ -124,9 +124,9 @@ public final class AsyncFetchTask implements Callable {
                 int mode = audioManager.getMode();
                 boolean isMusicActive = audioManager.isMusicActive();
                 boolean isSpeakerphoneOn = audioManager.isSpeakerphoneOn();
-                int streamVolume = audioManager.getStreamVolume(3);
+                int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 int ringerMode = audioManager.getRingerMode();
-                int ringVolume = audioManager.getStreamVolume(2);
+                int ringVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
                 AppGlobals appGlobals = AppGlobals.instance;
                 return new AudioInfo(mode, isMusicActive, isSpeakerphoneOn, streamVolume, ringerMode, ringVolume, appGlobals.audio.getVolume(), appGlobals.audio.isMuted());
             case 4:
