@@ -10,12 +10,12 @@ public final class ShakeClickListener implements DialogInterface.OnClickListener
     public final int expected;
     public final int shakeValue;
     public final int flickValue;
-    public final AdActionController manager;
-    public final AtomicInteger counter;
+    public final AdActionController controller;
+    public final AtomicInteger selection;
 
-    public ShakeClickListener(AdActionController adActionController, AtomicInteger atomicInteger, int expected, int shakeValue, int flickValue) {
-        this.manager = adActionController;
-        this.counter = atomicInteger;
+    public ShakeClickListener(AdActionController adActionController, AtomicInteger selection, int expected, int shakeValue, int flickValue) {
+        this.controller = adActionController;
+        this.selection = selection;
         this.expected = expected;
         this.shakeValue = shakeValue;
         this.flickValue = flickValue;
@@ -23,16 +23,11 @@ public final class ShakeClickListener implements DialogInterface.OnClickListener
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        AdActionController controller = this.manager;
-        AtomicInteger selection = this.counter;
-        int expected = this.expected;
-        int shake = this.shakeValue;
-        int flick = this.flickValue;
         controller.getClass();
         if (selection.get() != expected) {
-            if (selection.get() == shake) {
+            if (selection.get() == shakeValue) {
                 controller.resultCollector.record(b3_2.SHAKE, true);
-            } else if (selection.get() == flick) {
+            } else if (selection.get() == flickValue) {
                 controller.resultCollector.record(b3_2.FLICK, true);
             } else {
                 controller.resultCollector.record(b3_2.NONE, true);

@@ -9,19 +9,17 @@ import core.AppGlobals;
 
 public final class ShareClickListener implements DialogInterface.OnClickListener {
     public final String text;
-    public final AdActionController manager;
+    public final AdActionController controller;
 
-    public ShareClickListener(AdActionController adActionController, String str) {
-        this.manager = adActionController;
-        this.text = str;
+    public ShareClickListener(AdActionController adActionController, String text) {
+        this.controller = adActionController;
+        this.text = text;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        AdActionController adActionController = this.manager;
-        String str = this.text;
-        adActionController.getClass();
+        controller.getClass();
         g_2 util = AppGlobals.instance.util;
-        g_2.l(adActionController.context, Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str), "Share via"));
+        g_2.l(controller.context, Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), "Share via"));
     }
 }
