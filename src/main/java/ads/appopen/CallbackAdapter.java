@@ -89,14 +89,14 @@ import java.util.concurrent.ConcurrentHashMap;
     /**
      * Note the order: the first argument goes to secondary and the second to primary.
      */
-    public CallbackAdapter(com.google.android.gms.internal.ads.q_2 routeController, com.google.android.gms.internal.ads.j1_2 applicationDebug) { kind = 2;this.secondary = routeController;this.primary= applicationDebug; }
+    public CallbackAdapter(com.google.android.gms.internal.ads.q_2 connection, com.google.android.gms.internal.ads.j1_2 serviceFuture) { kind = 2;this.secondary = connection;this.primary= serviceFuture; }
 
 
-    public CallbackAdapter(connection.ClientHolder ConnectionSource, com.google.android.gms.internal.ads.j1_2 ConnectionFactory) { kind = 3;this.secondary= ConnectionSource;this.primary = ConnectionFactory; }
+    public CallbackAdapter(connection.ClientHolder clientHolder, com.google.android.gms.internal.ads.j1_2 serviceFuture) { kind = 3;this.secondary= clientHolder;this.primary = serviceFuture; }
 
 
-    public CallbackAdapter(com.google.android.gms.internal.ads.r0_2 D, JsEngine handler) { kind = 4;this.secondary= D;this.primary = handler; }
-    public CallbackAdapter(RemoteAdCallback activity, AdapterDelegate delegate) { kind = 5;this.primary= activity;this.secondary = delegate; }
+    public CallbackAdapter(com.google.android.gms.internal.ads.r0_2 engineState, JsEngine engine) { kind = 4;this.secondary= engineState;this.primary = engine; }
+    public CallbackAdapter(RemoteAdCallback callback, AdapterDelegate delegate) { kind = 5;this.primary= callback;this.secondary = delegate; }
 
     public CallbackAdapter(RequestTracker tracker, com.google.android.gms.internal.ads.p7 callback) { kind = 8;this.secondary = tracker;this.primary = callback; }
 
@@ -108,23 +108,23 @@ import java.util.concurrent.ConcurrentHashMap;
 
     public CallbackAdapter(SignalSource source, ExecutorHandle executor) { kind = 12;this.primary = source;this.secondary = executor; }
 
-     public CallbackAdapter(EventRelay consoleLogSource, EventSink localSink) { kind = 0;this.primary = localSink;this.secondary= consoleLogSource; }
+     public CallbackAdapter(EventRelay relay, EventSink sink) { kind = 0;this.primary = sink;this.secondary= relay; }
 
 
-    public static CallbackAdapter create(text.SeparatorMatcher ramStorage) {
-        return new CallbackAdapter(new DelegateAdapter(ramStorage), null);
+    public static CallbackAdapter create(text.SeparatorMatcher matcher) {
+        return new CallbackAdapter(new DelegateAdapter(matcher), null);
     }
 
 
     /**
      * The byte array is never read. Primary is always CharFilter.DEFAULT.
      */
-    public CallbackAdapter(DelegateAdapter statistics, byte[] unused) {
+    public CallbackAdapter(DelegateAdapter delegate, byte[] unused) {
         kind = 14;
-        CharFilter eventListener = CharFilter.DEFAULT;
+        CharFilter filter = CharFilter.DEFAULT;
 
-        this.secondary = statistics;
-        this.primary = eventListener;
+        this.secondary = delegate;
+        this.primary = filter;
     }
     /**
      * Kind 7 layout. Wraps the upstream key format with the key bytes and the full array length,
@@ -132,12 +132,11 @@ import java.util.concurrent.ConcurrentHashMap;
      */
     @Override
     public KeyFormat getKeyFormat() {
-        KeyFormatSource controlObj = (KeyFormatSource)this.primary;
+        KeyFormatSource upstream = (KeyFormatSource)this.primary;
         byte[] keyBytes = (byte[])this.secondary;
-        int ignored = KeyFormats.version;
-        KeyFormat keyFormatInfo = controlObj.getKeyFormat();
-        KeyBytes inputStream = new KeyBytes(keyBytes);
-        return new SizedKeyFormat(inputStream, keyBytes.length, keyFormatInfo);
+        KeyFormat keyFormatInfo = upstream.getKeyFormat();
+        KeyBytes keyData = new KeyBytes(keyBytes);
+        return new SizedKeyFormat(keyData, keyBytes.length, keyFormatInfo);
     }
     /**
      * Kind 1. The update runs on the Handler's thread, not the caller's, with the values captured
@@ -149,9 +148,9 @@ import java.util.concurrent.ConcurrentHashMap;
     /**
      * Kind 18. Reads the tracks filled by createCaptionTracks, so that must run first.
      */
-    public void dispatchAt(long at, final ByteReader withError) {
+    public void dispatchAt(long at, final ByteReader data) {
         TrackWriter[] outputs = (TrackWriter[])secondary;
-        CaptionUtil.consume(at, withError, outputs);
+        CaptionUtil.consume(at, data, outputs);
     }
     
     public Iterable<String> tokenize(final CharSequence input) {
@@ -163,13 +162,13 @@ import java.util.concurrent.ConcurrentHashMap;
         return new SplitIterator(t, this, input);
     }
 
-    public Set<ListenerBinding> wrapSingletonSet(final AdEventListener coroutineContext) {
+    public Set<ListenerBinding> wrapSingletonSet(final AdEventListener listener) {
         ExecutorHandle executor = AdExecutors.shared;
-        return Collections.singleton(new ListenerBinding(coroutineContext, executor));
+        return Collections.singleton(new ListenerBinding(listener, executor));
     }
-     public Set<ListenerBinding> wrapSingleton(AdEventListener coroutineContext) {
+     public Set<ListenerBinding> wrapSingleton(AdEventListener listener) {
         ExecutorHandle executor = AdExecutors.shared;
-        return Collections.singleton(new ListenerBinding(coroutineContext, executor));
+        return Collections.singleton(new ListenerBinding(listener, executor));
     }
 
     /**
@@ -177,11 +176,11 @@ import java.util.concurrent.ConcurrentHashMap;
      * CEA-708 throws IllegalArgumentException, and tracks created before the bad format stay
      * stored.
      */
-    public void createCaptionTracks(TrackSink output, TrackIdSource ccPayload) {
+    public void createCaptionTracks(TrackSink output, TrackIdSource idSource) {
         for (int i = 0; i < ((TrackWriter[])secondary).length; ++i) {
             // Advances the id before reading it, so each track gets a fresh track id.
-            ccPayload.nextId();
-            TrackWriter track = output.track(ccPayload.getTrackId(), 3);
+            idSource.nextId();
+            TrackWriter track = output.track(idSource.getTrackId(), 3);
 
             List<zzjq> ccFormats = (List<zzjq>)primary;
             zzjq ccFormat = ccFormats.get(i);
@@ -203,7 +202,7 @@ import java.util.concurrent.ConcurrentHashMap;
             String id = ccFormat.e;
             // Formats without their own id take the payload's format id.
             if (id == null) {
-                id = ccPayload.getFormatId();
+                id = idSource.getFormatId();
             }
 
             FormatBuilder ccFormatBuilder = new FormatBuilder();
@@ -230,11 +229,11 @@ import java.util.concurrent.ConcurrentHashMap;
     public CallbackAdapter(KeyFormatSource upstream, byte[] secretKey) { kind = 7;this.primary = upstream;this.secondary= secretKey; }
 
 
-    public CallbackAdapter(AdLoaderHost encryptedNetworkLogger, com.google.android.gms.internal.ads.o1_2 mediaRoutes) { kind = 9;this.primary = encryptedNetworkLogger;this.secondary= mediaRoutes; }
+    public CallbackAdapter(AdLoaderHost host, com.google.android.gms.internal.ads.o1_2 service) { kind = 9;this.primary = host;this.secondary= service; }
 
     
 
-    public CallbackAdapter(String oueRewardName, String fixVideoEnable[]) { kind = 17;this.primary = oueRewardName;this.secondary= fixVideoEnable; }
+    public CallbackAdapter(String name, String values[]) { kind = 17;this.primary = name;this.secondary= values; }
 
 
 
@@ -246,8 +245,8 @@ import java.util.concurrent.ConcurrentHashMap;
         String packageName = (String)this.secondary;
         service.initializeWith(new wrapping.ObjectHandle(context), packageName, context.getPackageName());
     }
-    public CallbackAdapter putQueryInfo(ServerResponse SignalBundlesResponse) {
-        ((Map<String,String>) primary).put("gqi", SignalBundlesResponse.queryId);
+    public CallbackAdapter putQueryInfo(ServerResponse response) {
+        ((Map<String,String>) primary).put("gqi", response.queryId);
         return this;
     }
  public CallbackAdapter putParam(final String key, final String value) {
@@ -270,12 +269,12 @@ import java.util.concurrent.ConcurrentHashMap;
     /**
      * Kind 12. Both the signal task and its completion callback run on the same executor.
      */
-    public void submitRequest(SignalCallback SignalCallbacks) {
-        SignalSource remoteSignalsContainer = (SignalSource)primary;
-        PendingResult dynamiteResultFuture = ((ExecutorHandle)secondary).submit(new SignalTask(remoteSignalsContainer));
-        DelegateAdapter dynamiteResultAdapterListener = new DelegateAdapter(SignalCallbacks);
+    public void submitRequest(SignalCallback callback) {
+        SignalSource source = (SignalSource)primary;
+        PendingResult result = ((ExecutorHandle)secondary).submit(new SignalTask(source));
+        DelegateAdapter listener = new DelegateAdapter(callback);
         ExecutorHandle executor = (ExecutorHandle)secondary;
-        dynamiteResultFuture.addListener(new futures.CallbackRunner(dynamiteResultFuture, dynamiteResultAdapterListener), executor);
+        result.addListener(new futures.CallbackRunner(result, listener), executor);
     }
 
     @Override
