@@ -32,7 +32,7 @@ public final class SampleBuffer {
                 copyToArray(infoHolder, clearDataSize, series.data, 1);
             clearDataSize = clearDataSize + 1L;
             int hasSubsampleEncryptionInfo = series.data[0] & 128;
-            int const1 = series.data[0] & 127;
+            int ivSize = series.data[0] & 127;
 
             CryptoInfoHolder cryptoInfo = sampleHolder.g;
             byte[] initVector = (byte[]) cryptoInfo.iv;
@@ -42,8 +42,8 @@ public final class SampleBuffer {
                 Arrays.fill(initVector, (byte) 0);
             }
             offsetHolder = copyToArray(offsetHolder, clearDataSize,
-                (byte[]) cryptoInfo.iv, const1);
-            clearDataSize = clearDataSize + const1;
+                (byte[]) cryptoInfo.iv, ivSize);
+            clearDataSize = clearDataSize + ivSize;
 
             int subsampleCount = 1;
             if (hasSubsampleEncryptionInfo != 0) {
@@ -102,45 +102,45 @@ public final class SampleBuffer {
             frameworkCryptoInfo.iv = iv;
             frameworkCryptoInfo.mode = cryptoMode;
             if (sdkInt >= 24) {
-                PatternHolder temp = (PatternHolder) cryptoInfo.patternHolder;
-                temp.getClass();
-                temp.pattern.set(encryptedBlocks, clearBlocks);
-                temp.frameworkCryptoInfo.setPattern(temp.pattern);
+                PatternHolder patternHolder = (PatternHolder) cryptoInfo.patternHolder;
+                patternHolder.getClass();
+                patternHolder.pattern.set(encryptedBlocks, clearBlocks);
+                patternHolder.frameworkCryptoInfo.setPattern(patternHolder.pattern);
             }
 
             int inc = (int) (clearDataSize - info.offset);
             info.offset += inc;
             info.size = info.size - inc;
         }
-        AllocationNode writtenBytes;
-        int stop;
+        AllocationNode endNode;
+        int sampleSize;
         if (sampleHolder.h(268435456)) {
             series.reset(4);
-            AllocationNode sublen = copyToArray(infoHolder, info.offset, series.data, 4);
+            AllocationNode sizeNode = copyToArray(infoHolder, info.offset, series.data, 4);
 
-            stop = series.readUnsignedInt();
+            sampleSize = series.readUnsignedInt();
 
             info.offset += 4L;
             info.size -= 4;
 
-            sampleHolder.j(stop);
-            infoHolder = copyToBuffer(sublen, info.offset, sampleHolder.h, stop);
-            info.offset += stop;
+            sampleHolder.j(sampleSize);
+            infoHolder = copyToBuffer(sizeNode, info.offset, sampleHolder.h, sampleSize);
+            info.offset += sampleSize;
 
-            int top = info.size - stop;
-            info.size = top;
+            int supplementalSize = info.size - sampleSize;
+            info.size = supplementalSize;
             ByteBuffer supplementalData = sampleHolder.k;
-            if (supplementalData == null || supplementalData.capacity() < top)
-                sampleHolder.k = ByteBuffer.allocate(top);
+            if (supplementalData == null || supplementalData.capacity() < supplementalSize)
+                sampleHolder.k = ByteBuffer.allocate(supplementalSize);
             else
                 ((Buffer) sampleHolder.k).clear();
-            writtenBytes = copyToBuffer(infoHolder, info.offset, sampleHolder.k, info.size);
+            endNode = copyToBuffer(infoHolder, info.offset, sampleHolder.k, info.size);
         } else {
             sampleHolder.j(info.size);
-            writtenBytes = copyToBuffer(infoHolder, info.offset, sampleHolder.h, info.size);
+            endNode = copyToBuffer(infoHolder, info.offset, sampleHolder.h, info.size);
         }
 
-        return writtenBytes;
+        return endNode;
     }
 
     public static AllocationNode copyToArray(AllocationNode next, long offset,
@@ -162,13 +162,13 @@ public final class SampleBuffer {
         return next;
     }
 
-    public final void trimTo(long remainingTo) {
-        if (remainingTo == -1L)
+    public final void trimTo(long absolutePosition) {
+        if (absolutePosition == -1L)
             return;
         AllocationNode next;
         while (true) {
             next = head;
-            if (remainingTo < next.endPosition)
+            if (absolutePosition < next.endPosition)
                 break;
             Allocator allocator = this.allocator;
             Allocation allocation = (Allocation) next.allocation;
@@ -232,8 +232,8 @@ public final class SampleBuffer {
         return next;
     }
 
-    public final void advance(int footerSize) {
-        totalBytes += footerSize;
+    public final void advance(int length) {
+        totalBytes += length;
         if (totalBytes == tail.endPosition)
             tail = (AllocationNode) tail.next;
     }
