@@ -23,7 +23,6 @@ public final class AdsInitializer {
             manager.settingsObserver = new SettingsObserver(new Handler(), context, volumeProvider, manager);
             // The application context is kept rather than the passed one.
             AdContextHolder.instance.context = context.getApplicationContext();
-            WindowManager windowManager = DisplayInfo.windowManager;
             DisplayInfo.density = context.getResources().getDisplayMetrics().density;
             // "window" is Context.WINDOW_SERVICE.
             DisplayInfo.windowManager = (WindowManager) context.getSystemService("window");

@@ -30,7 +30,6 @@ public final class ComponentRegistry
         this.primaryStore = primaryStore;
         final InstanceProvider secondaryStore = new ContextHolderA(valueSourceC);
         this.secondaryStore = secondaryStore;
-        int count = ListProvider.COUNT;
         List emptyList = Collections.emptyList();
         ArrayList signalSets = new ArrayList<>(2);
         signalSets.add(component.firstSignalSet);
@@ -38,7 +37,6 @@ public final class ComponentRegistry
         final InstanceProvider listProvider = new ListProvider(emptyList, signalSets);
         this.listProvider = listProvider;
         final SetProviderFactory factory = new SetProviderFactory(listProvider, 1);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         InstanceProvider provider;
         if ((Object) factory instanceof CachingProvider) {
             provider = factory;

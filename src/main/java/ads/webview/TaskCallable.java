@@ -55,7 +55,7 @@ public final class TaskCallable implements Callable {
             case 0:
                 // The user agent is only written back when it was read through the fallback context
                 boolean save = false;
-                if (((Context) this.first) != null) {
+                if (this.first != null) {
                     DebugLogger.log();
                     sharedPreferences = ((Context) this.first).getSharedPreferences("admob_user_agent", 0);
                 } else {
