@@ -34,7 +34,7 @@ public class AdsManager {
 	public f_2 requestConfig;
 	public boolean testMode;
 	public static c3.a_2 adLoader;
-	public boolean initStarted = false;
+	public boolean initialized = false;
 
 	public String interstitialAdUnitId;
 
@@ -43,7 +43,7 @@ public class AdsManager {
 	 * shared settings object again.
 	 */
 	public final void initialize(Context context) {
-		if (initStarted) return;
+		if (initialized) return;
 		com.google.android.gms.ads.b_2 configuration;
 		if(testMode){
 			ArrayList sizes = new ArrayList<>();

@@ -6,7 +6,7 @@ public class SdkInitListener implements y2.c_2 {
   @Override // y2.c_2
   public void a(y2.b_2 status) {
     // Marks the manager so later initialize calls return immediately.
-    manager.initStarted = true;
+    manager.initialized = true;
   }
 
   public SdkInitListener(AdsManager manager) {

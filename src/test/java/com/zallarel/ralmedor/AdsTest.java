@@ -30,7 +30,7 @@ public class AdsTest {
         AppRun.wait(0);
         AdsManager ads = AdsManager.getInstance();
         assertTrue(AudienceNetworkAds.isInitialized(splash));
-        assertTrue(ads.initStarted);
+        assertTrue(ads.initialized);
         assertFalse(ads.testMode);
         assertEquals("ca-app-pub-0000000000000000/0000000000", ads.interstitialAdUnitId);
 
