@@ -46,12 +46,12 @@ public class AdsManager {
 		if (initialized) return;
 		com.google.android.gms.ads.b_2 configuration;
 		if(testMode){
-			ArrayList sizes = new ArrayList<>();
-			configuration = new com.google.android.gms.ads.b_2(-1, -1, "G", sizes);
+			ArrayList testDeviceIds = new ArrayList<>();
+			configuration = new com.google.android.gms.ads.b_2(-1, -1, "G", testDeviceIds);
 		}
 		else {
-			ArrayList sizes = new ArrayList<>();
-			configuration = new com.google.android.gms.ads.b_2(-1, -1, "G", sizes);
+			ArrayList testDeviceIds = new ArrayList<>();
+			configuration = new com.google.android.gms.ads.b_2(-1, -1, "G", testDeviceIds);
 		}
 		e0_2 instance = e0_2.a();
 		instance.getClass();
@@ -127,8 +127,8 @@ public class AdsManager {
 	public void loadBanner(Context context, AdView container, String keywords){
 		// Each load calls initialize; see there for when it returns early.
 		initialize(context);
-		t2.e_2 eventId = new t2.e_2();
-		requestConfig = new f_2(eventId);
+		t2.e_2 builder = new t2.e_2();
+		requestConfig = new f_2(builder);
 		container.b(requestConfig);
 	}
 
@@ -138,15 +138,15 @@ public class AdsManager {
 		initialize(context);
 		// Only requests not initiated by new add the AdMob extras bundle with rdp set to 1.
 		if(initiatedByNew){
-			t2.e_2 eventId = new t2.e_2();
-			requestConfig = new f_2(eventId);
+			t2.e_2 builder = new t2.e_2();
+			requestConfig = new f_2(builder);
 		}
 		else{
 			Bundle bundle = new Bundle();
 			bundle.putInt("rdp", 1);
-			t2.e_2 eventId = new t2.e_2();
-			eventId.a(AdMobAdapter.class, bundle);
-			requestConfig = new f_2(eventId);
+			t2.e_2 builder = new t2.e_2();
+			builder.a(AdMobAdapter.class, bundle);
+			requestConfig = new f_2(builder);
 		}
 		// AdLoaderCallback stores the loaded ad in the static adLoader.
 		c3.a_2.a(context, keyword, requestConfig, new AdLoaderCallback(this));
