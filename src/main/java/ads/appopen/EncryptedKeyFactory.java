@@ -2,13 +2,13 @@ package ads.appopen;
 
 public final class EncryptedKeyFactory extends PrimitiveCreator {
 
-    public EncryptedKeyFactory(Class paramClass) {
-        super(paramClass);
+    public EncryptedKeyFactory(Class primitiveClass) {
+        super(primitiveClass);
     }
 
 	@Override
-	public final Object getPrimitive(Object paramObject) {
-        final EnvelopeKey key = (EnvelopeKey)paramObject;
+	public final Object getPrimitive(Object keyObject) {
+        final EnvelopeKey key = (EnvelopeKey)keyObject;
 
         final ClientRegistry client = ClientRegistry.forKeyUri(key.getParams().getKeyUri());
 

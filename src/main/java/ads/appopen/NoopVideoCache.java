@@ -8,13 +8,13 @@ public final class NoopVideoCache extends com.google.android.gms.internal.ads.n1
   }
   
   @Override
-  public final boolean g(String paramString) {
-    String str = CacheKeys.forUrl(paramString);
+  public final boolean g(String url) {
+    String cacheKey = CacheKeys.forUrl(url);
     VideoHost host = (VideoHost) g.get();
-    if (host != null && str != null)
-      host.registerCache(str, this); 
+    if (host != null && cacheKey != null)
+      host.registerCache(cacheKey, this); 
     DebugLogger.debug("VideoStreamNoopCache is doing nothing.");
-    o(paramString, str, "noop", "Noop cache is a noop.");
+    o(url, cacheKey, "noop", "Noop cache is a noop.");
     return false;
   }
   

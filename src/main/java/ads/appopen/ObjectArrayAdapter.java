@@ -9,7 +9,7 @@ public final class ObjectArrayAdapter extends IndexedIterator {
   }
   
   @Override
-  public final Object get(int paramInt) {
-    return this.array.h[paramInt];
+  public final Object get(int index) {
+    return this.array.h[index];
   }
 }

@@ -8,15 +8,15 @@ public final class SafeExecutor implements Executor {
 
     public final Executor delegate;
 
-    public SafeExecutor(Executor paramExecutor, com.google.android.gms.internal.ads.d7 paramHandler) {
-        this.delegate = paramExecutor;
-        this.errorHandler = paramHandler;
+    public SafeExecutor(Executor delegate, com.google.android.gms.internal.ads.d7 errorHandler) {
+        this.delegate = delegate;
+        this.errorHandler = errorHandler;
     }
 
     @Override
-    public final void execute(Runnable paramRunnable) {
+    public final void execute(Runnable runnable) {
         try {
-            this.delegate.execute(paramRunnable);
+            this.delegate.execute(runnable);
             return;
         } catch (RejectedExecutionException e) {
             errorHandler.l(e);
