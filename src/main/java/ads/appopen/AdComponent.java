@@ -147,7 +147,6 @@ public final class AdComponent extends AdComponentBase {
         // widely shared input, feeding core, state, loader, network, output and registry bindings.
         this.moduleValue = new ModuleValueFactory(adModule);
         Provider contextValueFactory = new ThreeArgFactory(parent.contextProvider, this.moduleValue, parent.shared.contextSource, 18);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // Scoped bindings are wrapped once in a DoubleCheck so each is created lazily and only once.
         this.contextValue = !(contextValueFactory instanceof DoubleCheck) ? new DoubleCheck(contextValueFactory) : contextValueFactory;
         Provider boundContextFactory = new BoundFactory(adCache, this.contextValue);
@@ -180,7 +179,6 @@ public final class AdComponent extends AdComponentBase {
         this.eventModuleValue = new EventModuleFactory(eventModule);
         this.eventListener = new EventListenerFactory(this.eventModuleValue);
         this.boundEventListener = new BoundFactory(listenerModule, this.eventListener);
-        int setMarker = SetFactory.MARKER;
         // Each set is built from two lists that are filled independently. Interleaved adds keep
         // only the order within each list. Capacities equal the adds that follow here (2 and 3);
         // ArrayList still grows if another contribution is added, so the numbers are sizing hints
@@ -464,7 +462,6 @@ public final class AdComponent extends AdComponentBase {
         RequestOptions options = adModule.createOptions();
         RequestConfig requestConfig = new RequestConfig(requestModuleConfig, identifier, cache, options);
         g2_2 global = (g2_2) globalValue.get();
-        int listenerSetMarker = o6.g;
         n6 listenerBuilder = new n6(2);
         listenerBuilder.q(this.parent.sharedState.listeners);
         EventReporter reporter = (EventReporter) this.parent.eventReporter.get();

@@ -51,7 +51,6 @@ public final class AdServiceComponent extends ServiceComponent {
         Provider contextSource = parentComponent.contextSource;
         Provider cacheStore = parentComponent.shared.cacheStoreProvider;
         Provider cacheFactory = new inject.SwitchingProvider(contextSource, this.requestFactory, cacheStore, 18);
-        Object uninitialized = DoubleCheck.c;
         // A factory is wrapped in DoubleCheck only if it is not one already, so no binding is ever
         // wrapped twice. Every wrap below follows this rule.
         cacheProvider = !(cacheFactory instanceof DoubleCheck) ? new DoubleCheck(cacheFactory) : cacheFactory;
@@ -87,7 +86,6 @@ public final class AdServiceComponent extends ServiceComponent {
         ExecutorProvider executor = ExecutorProviders.INSTANCE;
         Provider configFactory = new inject.SwitchingProvider(this.modelProvider, executor, this.timeoutProvider, 6);
         this.configProvider = !(configFactory instanceof DoubleCheck) ? new DoubleCheck(configFactory) : configFactory;
-        int setSize = ListProvider.DEFAULT_SIZE;
         // Each list's capacity equals the number of adds: here 1 single entry and 3 groups. The
         // parent's base and app groups are added before the local configProvider, and ListProvider
         // receives them in that order.
@@ -435,7 +433,6 @@ public final class AdServiceComponent extends ServiceComponent {
         RequestSpec spec = contextProvider.spec();
         RequestSummary summary = new RequestSummary(summaryState, contextTag, scheduler, spec);
         com.google.android.gms.internal.ads.g2_2 signals = (com.google.android.gms.internal.ads.g2_2) signalProvider.a();
-        int bindingSize = com.google.android.gms.internal.ads.o6.g;
         com.google.android.gms.internal.ads.n6 builder = new com.google.android.gms.internal.ads.n6(2);
         builder.q(parentComponent.environment.executor);
         AdWorker worker = (AdWorker) parentComponent.adWorkerProvider.a();

@@ -214,7 +214,6 @@ public final class AppOpenAdComponent extends PrimitiveFactory {
         Provider adConfigSource = parentComponent2.adConfigProvider;
         responseFactory = new ResponseSettingsFactory(_settingsHolder, adConfigSource);
         Provider session = new SessionFactory(requestFactory, responseFactory, 7);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // Scoped bindings are wrapped once so that each is created only on first use.
         this.sessionProvider = !(session instanceof DoubleCheck) ? new DoubleCheck(session) : session;
         // This provider is not wrapped in DoubleCheck. Unlike the scoped fields, each get() on it
@@ -273,7 +272,6 @@ public final class AppOpenAdComponent extends PrimitiveFactory {
         signalsProvider = !(signals instanceof DoubleCheck) ? new DoubleCheck(signals) : signals;
         Provider renderer = RendererFactory.INSTANCE;
         rendererProvider = !(renderer instanceof DoubleCheck) ? new DoubleCheck(renderer) : renderer;
-        int mapInit = MapFactory.INIT;
         // The LinkedHashMap keeps insertion order, SIGNALS before RENDERER. Its capacity is
         // computed for the two entries put here.
         LinkedHashMap map = new LinkedHashMap<>(CollectionSizes.capacity(2));
@@ -283,7 +281,6 @@ public final class AppOpenAdComponent extends PrimitiveFactory {
         mapBuilder = new MapBuilderFactory(requestLoader, rendererMap);
         Provider signalsSource = new CacheFactory(backgroundExecutor, mapBuilder, 7);
         signalsSourceProvider = !(signalsSource instanceof DoubleCheck) ? new DoubleCheck(signalsSource) : signalsSource;
-        int listInit = ListProvider.INIT;
         // The ListProvider calls in this constructor take two lists, and one side is often an
         // empty list. Which side an entry goes into matters: compare debugSupplier and
         // volumeSupplier, which fill the second list and leave the first empty.
@@ -755,7 +752,6 @@ public final class AppOpenAdComponent extends PrimitiveFactory {
         IdentitySignal metaInjector = new IdentitySignal(timeSource, ar0Var4);
         AdExecutorService executorService = (AdExecutorService) this.parentComponent.executorServiceProvider.get();
         Context context3 = getContext();
-        int signalSetInit = com.google.android.gms.internal.ads.o6.g;
         AdTypeSpec adSizeParams2 = new AdTypeSpec("app_open_ad");
         AppMetaSignal appMetaInjector = new AppMetaSignal(executorService, context3, adSizeParams2);
         AdExecutorService executorService2 = (AdExecutorService) this.parentComponent.executorServiceProvider.get();

@@ -218,7 +218,6 @@ public final class AppOpenAdRequestComponent extends ComponentBase {
         executorProvider = new ConfigExecutorFactory(concurrentModule, parentComponent2.backgroundTasks);
         schedulerProvider = new ConfigSchedulerFactory(concurrentModule, parentComponent2.contentConfigProvider);
         Provider signals = new PairSwitchingProvider(executorProvider, schedulerProvider, 7);
-        Object unset = DoubleCheck.UNSET;
         // A DoubleCheck wrap gives one instance per component, created on the first get() and
         // reused afterwards. The instanceof guard keeps an already-wrapped provider from being
         // wrapped a second time. Fields assigned without this pattern get no caching from this
@@ -278,7 +277,6 @@ public final class AppOpenAdRequestComponent extends ComponentBase {
         Provider rendererKeySource = RendererKeySource.INSTANCE;
         rendererSetProvider = !(rendererKeySource instanceof DoubleCheck) ? new DoubleCheck(rendererKeySource)
                 : rendererKeySource;
-        int mapSize = ProviderMap.DEFAULT_SIZE;
         // Sized for the two entries put below. The keys are the two v4_2 constants, and each maps
         // to its own cached key source.
         LinkedHashMap map = new LinkedHashMap<>(MapCapacity.capacity(2));
@@ -288,7 +286,6 @@ public final class AppOpenAdRequestComponent extends ComponentBase {
         rendererSelector = new RendererSelectorFactory(adRequestProvider, rendererMap);
         Provider selector = new DoubleSwitchingProvider(executorSource, rendererSelector, 7);
         selectorProvider = !(selector instanceof DoubleCheck) ? new DoubleCheck(selector) : selector;
-        int setSize = ListProvider.DEFAULT_SIZE;
         ArrayList list = new ArrayList<>(1);
         List list1 = Collections.emptyList();
         list.add(InterceptorSource.INSTANCE);
@@ -722,7 +719,6 @@ public final class AppOpenAdRequestComponent extends ComponentBase {
         ClientSignal clientSignal = new ClientSignal(runtimeInfo, clientTargeting);
         BackgroundExecutor formatExecutor = (BackgroundExecutor) dependencies.backgroundExecutorProvider.get();
         Context formatContext = context();
-        int sizeHint = com.google.android.gms.internal.ads.o6.g;
         AdFormatTag formatTag = new AdFormatTag("app_open_ad");
         ExecutorSignal formatSignal = new ExecutorSignal(formatExecutor, formatContext, formatTag);
         BackgroundExecutor deviceExecutor = (BackgroundExecutor) dependencies.backgroundExecutorProvider.get();

@@ -143,7 +143,6 @@ public final class ComponentGraph extends BaseComponent {
         Provider appContextSource = parentComponent.contextSource;
         Provider holder = parentComponent.core.signalSource;
         Provider factory = new ProviderFactory(appContextSource, this.contextProvider, holder, 18);
-        Object value = DoubleCheck.UNINITIALIZED;
         this.signalProvider = !(factory instanceof DoubleCheck) ? new DoubleCheck(factory) : factory;
         Provider combiner = new ProviderCombiner(cache, this.signalProvider);
         this.clockProvider = !(combiner instanceof DoubleCheck) ? new DoubleCheck(combiner) : combiner;
@@ -183,7 +182,6 @@ public final class ComponentGraph extends BaseComponent {
         this.headerProvider = new ContextProvider(appContext);
         this.tokenSource = new ContextProvider3(this.headerProvider);
         this.tokenProvider = new ProviderCombiner(builder, this.tokenSource);
-        int size = ListProvider.DEFAULT_SIZE;
         // The adds below are interleaved, but only the order within each list counts. deque ends
         // as [clockProvider, tokenProvider] and deque2 as [configSources, configExtraSources,
         // urlProvider], matching the capacities 2 and 3.
@@ -567,7 +565,6 @@ public final class ComponentGraph extends BaseComponent {
         Spec spec = request.spec();
         RequestSpec requestSpec = new RequestSpec(specStore, key, urlSource, spec);
         com.google.android.gms.internal.ads.g2_2 executor = (com.google.android.gms.internal.ads.g2_2) executorProvider.a();
-        int sizeHint = com.google.android.gms.internal.ads.o6.g;
         // The listener builder starts with parent.environment.listeners, then gets a ListenerPair
         // of the parent's listener and Dispatchers.PRIMARY.
         com.google.android.gms.internal.ads.n6 listenerBuilder = new com.google.android.gms.internal.ads.n6(2);

@@ -152,7 +152,6 @@ public final class DependencyGraph
         this.queue = new Counter(3);
         this.registry = new r3.Registry(2);
         InstanceProvider provider = new ProviderFactory2(nativeAdComponent.dependencyGraph.sessionOwner, 2);
-        Object unset = CachedProvider.UNSET;
         // This is the pattern used throughout: the provider is wrapped in CachedProvider unless it
         // already is one, so nothing is wrapped twice.
         this.memoOuter = provider instanceof CachedProvider ? provider : new CachedProvider(provider);
@@ -190,7 +189,6 @@ public final class DependencyGraph
         this.memoI = provider instanceof CachedProvider ? provider : new CachedProvider(provider);
         provider = new ProviderCombiner(this.buffer, this.memoI);
         this.memoJ = provider instanceof CachedProvider ? provider : new CachedProvider(provider);
-        int setMarker = ListProvider.MARKER;
         // Each ListProvider takes two lists: individual providers first, collection providers
         // second. The initial capacities match the number of adds, here 1 and 3. Each list keeps
         // its own order of insertion, even when adds to the two lists alternate.

@@ -245,7 +245,6 @@ public final class NativeAdComponent extends ComponentBase {
         this.contextProvider = new ContextFactory(contextHolder, appContext);
         this.handlerProvider = new factories.HandlerFactory(this.contextProvider);
         Provider executorDefault = ExecutorSource.INSTANCE;
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // The instanceof test keeps an already-scoped provider from being wrapped a second time.
         // Bindings left bare, such as contextProvider and handlerProvider above, get no once-only
         // wrapping from this component.
@@ -263,7 +262,6 @@ public final class NativeAdComponent extends ComponentBase {
         signalsProvider = !(signalsDefault instanceof DoubleCheck) ? new DoubleCheck(signalsDefault) : signalsDefault;
         Provider rendererDefault = RendererDefault.INSTANCE;
         rendererProvider = !(rendererDefault instanceof DoubleCheck) ? new DoubleCheck(rendererDefault) : rendererDefault;
-        int mapMarker = MapProvider.MARKER;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // walked. MapCapacity.sizeFor is given the entry count, 2.
         LinkedHashMap map = new LinkedHashMap<>(MapCapacity.sizeFor(2));
@@ -279,7 +277,6 @@ public final class NativeAdComponent extends ComponentBase {
         Provider sessionStore = outerGraph.sessionStore;
         Provider eventFactory = new PairFactory(sessionStore, this.settingsProvider, 10);
         this.eventSource = !(eventFactory instanceof DoubleCheck) ? new DoubleCheck(eventFactory) : eventFactory;
-        int setMarker = ListProvider.MARKER;
         ArrayList list = new ArrayList<>(1);
         List list1 = Collections.emptyList();
         list.add(DefaultFetchBinding.INSTANCE);
@@ -1046,7 +1043,6 @@ public final class NativeAdComponent extends ComponentBase {
 
     /** Ad formats reported with the request: "banner" when banner options are set, always "native". */
     public final Set signalFormats() {
-        int marker = com.google.android.gms.internal.ads.o6.g;
         com.google.android.gms.internal.ads.n6 builder = new com.google.android.gms.internal.ads.n6(2);
         // options must already be set on settingsHolder. The check runs before bannerOptions is
         // read, so a missing options object fails here rather than in the null test below.

@@ -160,7 +160,6 @@ public final class SignalComponent extends BaseComponent {
         this.clock = new ContextHolderA(host);
         // Scoped providers are wrapped in DoubleCheck so each instance is created only once.
         Provider requestFactory = new ProviderFactory(appComponent.appContext, this.clock, appComponent.parentComponent.cursorProvider, 18);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // The instanceof check keeps an already scoped provider from being wrapped a second time.
         // The wrapper keeps the first get() result, so every later caller shares that instance.
         // The same pattern repeats for every scoped binding below.
@@ -193,7 +192,6 @@ public final class SignalComponent extends BaseComponent {
         this.executorProvider = new SettingsProvider(config);
         this.retryProvider = new ContextProvider3(this.executorProvider);
         this.listProvider = new ProviderCombiner(builder, this.retryProvider);
-        int defaultSize = ListProvider.DEFAULT_SIZE;
         ArrayList stateProviders = new ArrayList<>(2);
         ArrayList stateCollections = new ArrayList<>(3);
         stateCollections.add(appComponent.listenerOne);
@@ -531,7 +529,6 @@ public final class SignalComponent extends BaseComponent {
      * tertiary, and the other sources wrapped here on the primary.
      */
     public final SignalBundle buildSignalBundle() {
-        int defaultSize = com.google.android.gms.internal.ads.o6.g;
         com.google.android.gms.internal.ads.n6 setBuilder = new com.google.android.gms.internal.ads.n6(12);
         setBuilder.p((SourceWrapper) this.appComponent.sourceOne.get());
         setBuilder.p((SourceWrapper) this.appComponent.sourceTwo.get());

@@ -27,7 +27,6 @@ import ads.appopen.LookupTask;
 import ads.appopen.MeasurementProxy;
 import ads.appopen.PendingAction;
 import ads.appopen.RequestOptions;
-import ads.appopen.SafeHandler;
 import ads.appopen.SignalException;
 import ads.appopen.SignalResult;
 import core.AppGlobals;
@@ -95,7 +94,6 @@ public final class AsyncFetchTask implements Callable {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) this.target;
-                SafeHandler handler = g_2.i_3;
                 g_2 util = AppGlobals.instance.util;
                 return g_2.n(uri);
             case 1:
