@@ -2,6 +2,5 @@
 package ads.appopen;
 
 public class CachedProvider implements Provider {
-    public static Object UNSET;
     public CachedProvider(InstanceProvider a0) {}
 }

@@ -2,8 +2,6 @@
 package ads.appopen;
 
 public class CachingProvider implements InstanceProvider {
-    public static Object UNINITIALIZED;
-
     public CachingProvider(InstanceProvider provider) {
     }
 }

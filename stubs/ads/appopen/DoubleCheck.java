@@ -2,9 +2,6 @@
 package ads.appopen;
 
 public class DoubleCheck implements Provider {
-    public static Object UNINITIALIZED;
-    public static Object UNSET;
-    public static Object c;
     public DoubleCheck(Object a0) {}
     public static Lazy lazy(Provider a0) { return null; }
 }

@@ -2,6 +2,5 @@
 package ads.appopen;
 
 public class KeyFormats {
-    public static int version;
     public static KeyFormatSource DEFAULT;
 }

@@ -2,6 +2,5 @@
 package ads.appopen;
 
 public class MapFactory implements Provider {
-    public static int INIT;
     public MapFactory(java.util.LinkedHashMap a0) {}
 }

@@ -2,6 +2,5 @@
 package ads.appopen;
 
 public class MapProvider implements Provider {
-    public static int MARKER;
     public MapProvider(java.util.LinkedHashMap a0) {}
 }

@@ -2,6 +2,5 @@
 package ads.appopen;
 
 public class ProviderMap implements Provider {
-    public static int DEFAULT_SIZE;
     public ProviderMap(java.util.LinkedHashMap a0) {}
 }

@@ -2,6 +2,5 @@
 package ads.appopen;
 
 public class SetFactory implements Provider {
-    public static int MARKER;
     public SetFactory(Object a0, Object a1) {}
 }

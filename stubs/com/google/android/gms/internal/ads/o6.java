@@ -2,6 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public abstract class o6 implements java.util.Set {
-    public static int g;
     public static o6 m(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
 }

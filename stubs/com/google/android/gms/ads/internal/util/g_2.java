@@ -2,7 +2,6 @@
 package com.google.android.gms.ads.internal.util;
 
 public class g_2 {
-    public static ads.appopen.SafeHandler i_3;
     public static Object n(android.net.Uri p0) { return null; }
     public static String K() { return null; }
     public static boolean f(android.content.Context context) { return false; }
