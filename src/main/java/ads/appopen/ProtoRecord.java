@@ -13,9 +13,9 @@ public final class ProtoRecord extends BaseProtoMessage implements ProtoMessageO
     private String name;
     private String tag;
 
-    public static void addValue(ProtoRecord protoRecord, b5_2 i)
+    public static void addValue(ProtoRecord protoRecord, b5_2 entry)
     {
-        i.getClass();
+        entry.getClass();
         var entries = protoRecord.entries;
         // Copy the list before writing if it is not mutable yet
         if (!((BaseProtoList) entries).isMutable)
@@ -23,7 +23,7 @@ public final class ProtoRecord extends BaseProtoMessage implements ProtoMessageO
             protoRecord.entries = BaseProtoMessage.mutableCopy(entries);
         }
         entries = protoRecord.entries;
-        int value = i.e;
+        int value = entry.e;
         ((IntArrayList) entries).addInt(value);
     }
 
@@ -78,11 +78,9 @@ public final class ProtoRecord extends BaseProtoMessage implements ProtoMessageO
 
     public ProtoRecord()
     {
-        IntArrayList emptyList = IntArrayList.EMPTY;
-        this.entries = emptyList;
-        String str = "";
-        this.name = str;
-        this.extra = str;
-        this.tag = str;
+        this.entries = IntArrayList.EMPTY;
+        this.name = "";
+        this.extra = "";
+        this.tag = "";
     }
 }

@@ -55,9 +55,7 @@ public final class TrackScore implements Comparable {
     roleScore = Integer.bitCount(format.i & parameters.h);
     isAccessibility = (format.i & 0x440) != 0;
     nameScore = TrackMatching.languageScore(format, audioLanguage, TrackMatching.normalizeLanguage(audioLanguage) == null);
-    boolean bl4 = this.languageScore > 0 || (parameters.g.isEmpty() && roleScore > 0) || isDefault || (isForced && nameScore > 0);
-
-    isEligible = bl4;
+    isEligible = this.languageScore > 0 || (parameters.g.isEmpty() && roleScore > 0) || isDefault || (isForced && nameScore > 0);
   }
 
   /** Compares this score with another. */
