@@ -46,32 +46,32 @@ public class MixRatioSelectListener implements AdapterView.OnItemSelectedListene
                 brick.cementRatioInput.setText("Auto");
                 brick.sandRatioInput.setText("Auto");
                 // Labels are matched exactly and case-sensitively, and unmatched labels give 1:4.
-                // unusedFloatR takes the first part and unusedFloatS the second, so "1:5" gives 1
+                // cementPart takes the first part and sandPart the second, so "1:5" gives 1
                 // and 5.
                 switch (spinner.getSelectedItem().toString()) {
                     case "1:3":
-                        brick.unusedFloatR = 1;
-                        brick.unusedFloatS = 3;
+                        brick.cementPart = 1;
+                        brick.sandPart = 3;
                         break;
 
                     case "1:5":
-                        brick.unusedFloatR = 1;
-                        brick.unusedFloatS = 5;
+                        brick.cementPart = 1;
+                        brick.sandPart = 5;
                         break;
 
                     case "1:6":
-                        brick.unusedFloatR = 1;
-                        brick.unusedFloatS = 6;
+                        brick.cementPart = 1;
+                        brick.sandPart = 6;
                         break;
 
                     case "1:8":
-                        brick.unusedFloatR = 1;
-                        brick.unusedFloatS = 8;
+                        brick.cementPart = 1;
+                        brick.sandPart = 8;
                         break;
 
                     default:
-                        brick.unusedFloatR = 1;
-                        brick.unusedFloatS = 4;
+                        brick.cementPart = 1;
+                        brick.sandPart = 4;
                         break;
                 }
                 break;
@@ -149,8 +149,8 @@ public class MixRatioSelectListener implements AdapterView.OnItemSelectedListene
             case 0: Calc_03_Brick brick = (Calc_03_Brick) calculator;
                 brick.cementRatioInput.setText("1");
                 brick.sandRatioInput.setText("4");
-                brick.unusedFloatR = Float.parseFloat(brick.cementRatioInput.getText().toString());
-                brick.unusedFloatS = Float.parseFloat(brick.sandRatioInput.getText().toString());
+                brick.cementPart = Float.parseFloat(brick.cementRatioInput.getText().toString());
+                brick.sandPart = Float.parseFloat(brick.sandRatioInput.getText().toString());
                 break;
 
             case 1: Calc_05_SteelWeight steelWeight = (Calc_05_SteelWeight) calculator;

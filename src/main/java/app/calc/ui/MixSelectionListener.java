@@ -51,32 +51,32 @@ public class MixSelectionListener implements AdapterView.OnItemSelectedListener 
                 concreteCylinder.aggregateRatioInput.setText("Auto");
 
                 // Labels are matched exactly and case-sensitively, and an unlisted label falls to
-                // default 1:4:8. unusedFloatR, unusedFloatS and unusedFloatT take the cement, sand
+                // default 1:4:8. cementPart, sandPart and aggregatePart take the cement, sand
                 // and aggregate parts, so "M20" gives 1, 1.5 and 3.
                 switch (spinner.getSelectedItem().toString()) {
-                    case "M05": concreteCylinder.unusedFloatR = 1;
-                        concreteCylinder.unusedFloatS = 5;
-                        concreteCylinder.unusedFloatT = 10;
+                    case "M05": concreteCylinder.cementPart = 1;
+                        concreteCylinder.sandPart = 5;
+                        concreteCylinder.aggregatePart = 10;
                         break;
-                    case "M10": concreteCylinder.unusedFloatR = 1;
-                        concreteCylinder.unusedFloatS = 3;
-                        concreteCylinder.unusedFloatT = 6;
+                    case "M10": concreteCylinder.cementPart = 1;
+                        concreteCylinder.sandPart = 3;
+                        concreteCylinder.aggregatePart = 6;
                         break;
-                    case "M15": concreteCylinder.unusedFloatR = 1;
-                        concreteCylinder.unusedFloatS = 2;
-                        concreteCylinder.unusedFloatT = 4;
+                    case "M15": concreteCylinder.cementPart = 1;
+                        concreteCylinder.sandPart = 2;
+                        concreteCylinder.aggregatePart = 4;
                         break;
-                    case "M20": concreteCylinder.unusedFloatR = 1;
-                        concreteCylinder.unusedFloatS = 1.5f;
-                        concreteCylinder.unusedFloatT = 3;
+                    case "M20": concreteCylinder.cementPart = 1;
+                        concreteCylinder.sandPart = 1.5f;
+                        concreteCylinder.aggregatePart = 3;
                         break;
-                    case "M25": concreteCylinder.unusedFloatR = 1;
-                        concreteCylinder.unusedFloatS = 1;
-                        concreteCylinder.unusedFloatT = 2;
+                    case "M25": concreteCylinder.cementPart = 1;
+                        concreteCylinder.sandPart = 1;
+                        concreteCylinder.aggregatePart = 2;
                         break;
-                    default: concreteCylinder.unusedFloatR = 1;
-                        concreteCylinder.unusedFloatS = 4;
-                        concreteCylinder.unusedFloatT = 8;
+                    default: concreteCylinder.cementPart = 1;
+                        concreteCylinder.sandPart = 4;
+                        concreteCylinder.aggregatePart = 8;
                 }
                 break;
 
@@ -164,9 +164,9 @@ public class MixSelectionListener implements AdapterView.OnItemSelectedListener 
                 concreteCylinder.aggregateRatioInput.setText("8");
                 // Parsing the text just written keeps each float equal to the shown value, so
                 // changing one literal above changes both together.
-                concreteCylinder.unusedFloatR = Float.parseFloat(concreteCylinder.cementRatioInput.getText().toString());
-                concreteCylinder.unusedFloatS = Float.parseFloat(concreteCylinder.sandRatioInput.getText().toString());
-                concreteCylinder.unusedFloatT = Float.parseFloat(concreteCylinder.aggregateRatioInput.getText().toString());
+                concreteCylinder.cementPart = Float.parseFloat(concreteCylinder.cementRatioInput.getText().toString());
+                concreteCylinder.sandPart = Float.parseFloat(concreteCylinder.sandRatioInput.getText().toString());
+                concreteCylinder.aggregatePart = Float.parseFloat(concreteCylinder.aggregateRatioInput.getText().toString());
                 break;
 
             case 1: Calc_04_Plaster plaster = (Calc_04_Plaster) calculator;

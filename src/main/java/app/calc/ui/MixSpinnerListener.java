@@ -74,45 +74,45 @@ public class MixSpinnerListener implements AdapterView.OnItemSelectedListener {
                         break;
                 }
 
-                // Parts are held as R:S:T. For example, "M05" gives 1:5:10 and "M20" gives
-                // 1:1.5:3.
-                c.unusedFloatR = 1;
+                // Parts are held as cement:sand:aggregate. For example, "M05" gives 1:5:10 and
+                // "M20" gives 1:1.5:3.
+                c.cementPart = 1;
                 switch (index) {
                     case 0: {
-                        c.unusedFloatS = 5;
-                        c.unusedFloatT = 10;
+                        c.sandPart = 5;
+                        c.aggregatePart = 10;
 
                         break;
                     }
                     case 1: {
-                        c.unusedFloatS = 3;
-                        c.unusedFloatT = 6;
+                        c.sandPart = 3;
+                        c.aggregatePart = 6;
 
                         break;
                     }
                     case 2: {
-                        c.unusedFloatS = 2;
-                        c.unusedFloatT = 4;
+                        c.sandPart = 2;
+                        c.aggregatePart = 4;
 
                         break;
                     }
                     case 3: {
-                        c.unusedFloatS = (float) 1.5;
-                        c.unusedFloatT = 3;
+                        c.sandPart = (float) 1.5;
+                        c.aggregatePart = 3;
 
                         break;
                     }
                     case 5: {
-                        c.unusedFloatS = 1;
-                        c.unusedFloatT = 2;
+                        c.sandPart = 1;
+                        c.aggregatePart = 2;
 
                         break;
                     }
                     // "M7.5" and any unmatched label (index still -1) both give 1:4:8.
                     case 4:
                     default: {
-                        c.unusedFloatS = 4;
-                        c.unusedFloatT = 8;
+                        c.sandPart = 4;
+                        c.aggregatePart = 8;
 
                         break;
                     }
@@ -145,30 +145,30 @@ public class MixSpinnerListener implements AdapterView.OnItemSelectedListener {
                         index2 = 4;
                         break;
                 }
-                // The cement part is always 1 here, so "1:6" gives S = 6.
-                a.unusedFloatR = 1;
+                // The cement part is always 1 here, so "1:6" gives sandPart = 6.
+                a.cementPart = 1;
                 switch (index2) {
                     case 0: {
-                        a.unusedFloatS = 3;
+                        a.sandPart = 3;
                         break;
                     }
                     // Where default sits does not affect matching, because every case breaks.
                     // "1:4" and any unlisted label both give 4.
                     case 1:
                     default: {
-                        a.unusedFloatS = 4;
+                        a.sandPart = 4;
                         break;
                     }
                     case 2: {
-                        a.unusedFloatS = 5;
+                        a.sandPart = 5;
                         break;
                     }
                     case 3: {
-                        a.unusedFloatS = 6;
+                        a.sandPart = 6;
                         break;
                     }
                     case 4: {
-                        a.unusedFloatS = 8;
+                        a.sandPart = 8;
                         break;
                     }
                 }
@@ -200,7 +200,7 @@ public class MixSpinnerListener implements AdapterView.OnItemSelectedListener {
                         x = 4;
                         break;
                 }
-                // The tiles screen keeps the sand part in tempValue rather than in unusedFloatS.
+                // The tiles screen keeps the sand part in tempValue rather than in sandPart.
                 t.tempResult = 1;
                 switch (x) {
                     case 0: {
@@ -245,9 +245,9 @@ public class MixSpinnerListener implements AdapterView.OnItemSelectedListener {
                 c.aggregateRatioInput.setText("8");
 
 
-                c.unusedFloatR = Float.parseFloat(c.cementRatioInput.getText().toString());
-                c.unusedFloatS = Float.parseFloat(c.sandRatioInput.getText().toString());
-                c.unusedFloatT = Float.parseFloat(c.aggregateRatioInput.getText().toString());
+                c.cementPart = Float.parseFloat(c.cementRatioInput.getText().toString());
+                c.sandPart = Float.parseFloat(c.sandRatioInput.getText().toString());
+                c.aggregatePart = Float.parseFloat(c.aggregateRatioInput.getText().toString());
                 break;
             }
 
@@ -256,8 +256,8 @@ public class MixSpinnerListener implements AdapterView.OnItemSelectedListener {
                 a.cementRatioInput.setText("1");
                 a.sandRatioInput.setText("4");
 
-                a.unusedFloatR= Float.parseFloat(a.cementRatioInput.getText().toString());
-                a.unusedFloatS= Float.parseFloat(a.sandRatioInput.getText().toString());
+                a.cementPart= Float.parseFloat(a.cementRatioInput.getText().toString());
+                a.sandPart= Float.parseFloat(a.sandRatioInput.getText().toString());
                 break;
             }
 

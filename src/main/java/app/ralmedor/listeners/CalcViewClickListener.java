@@ -260,9 +260,9 @@ public class CalcViewClickListener implements View.OnClickListener{
 				// no effect.
 				if (((Calc_02_Concrete_Cylinder)target).gradeSwitch.isChecked())
 				{
-				((Calc_02_Concrete_Cylinder)target).unusedFloatR=Float.parseFloat(((Calc_02_Concrete_Cylinder)target).cementRatioInput.getText().toString());
-				((Calc_02_Concrete_Cylinder)target).unusedFloatS=Float.parseFloat(((Calc_02_Concrete_Cylinder)target).sandRatioInput.getText().toString());
-				((Calc_02_Concrete_Cylinder)target).unusedFloatT=Float.parseFloat(((Calc_02_Concrete_Cylinder)target).aggregateRatioInput.getText().toString());
+				((Calc_02_Concrete_Cylinder)target).cementPart=Float.parseFloat(((Calc_02_Concrete_Cylinder)target).cementRatioInput.getText().toString());
+				((Calc_02_Concrete_Cylinder)target).sandPart=Float.parseFloat(((Calc_02_Concrete_Cylinder)target).sandRatioInput.getText().toString());
+				((Calc_02_Concrete_Cylinder)target).aggregatePart=Float.parseFloat(((Calc_02_Concrete_Cylinder)target).aggregateRatioInput.getText().toString());
 				}
 				// The diameter and height pairs are split into whole and fraction parts like the
 				// paint lengths; Length and Breadth locals hold diameter and height.
@@ -325,16 +325,16 @@ public class CalcViewClickListener implements View.OnClickListener{
 
 				// With 1:4:8, parts is 13 and cement takes 1/13 of the dry volume. If all ratios
 				// are 0, the float division gives NaN, which Math.round turns into 0.
-				parts=((Calc_02_Concrete_Cylinder)target).unusedFloatR+((Calc_02_Concrete_Cylinder)target).unusedFloatS+((Calc_02_Concrete_Cylinder)target).unusedFloatT;
+				parts=((Calc_02_Concrete_Cylinder)target).cementPart+((Calc_02_Concrete_Cylinder)target).sandPart+((Calc_02_Concrete_Cylinder)target).aggregatePart;
 
 				// Rounded to whole kilograms. For example, 3.08 M3 dry at 1:4:8 with density 1440
 				// gives 0.237 × 1440 ≈ 341 kg, shown as 6.82 bags of 50 kg.
-				CementQuantity =(float) Math.round((((Calc_02_Concrete_Cylinder)target).unusedFloatR/parts)*dry_ratio*WetVolume*CementQuantityNominal);
+				CementQuantity =(float) Math.round((((Calc_02_Concrete_Cylinder)target).cementPart/parts)*dry_ratio*WetVolume*CementQuantityNominal);
 
-				SandVolume =(((Calc_02_Concrete_Cylinder)target).unusedFloatS/parts)*dry_ratio*WetVolume;
+				SandVolume =(((Calc_02_Concrete_Cylinder)target).sandPart/parts)*dry_ratio*WetVolume;
 				SandQuantity =(float) Math.round(SandQuantityNominal*SandVolume);
 
-				GiteVolume =(((Calc_02_Concrete_Cylinder)target).unusedFloatT/parts)*dry_ratio*WetVolume;
+				GiteVolume =(((Calc_02_Concrete_Cylinder)target).aggregatePart/parts)*dry_ratio*WetVolume;
 				GiteQuantity =(float) Math.round(GiteQuantityNominal*GiteVolume);
 
 				((Calc_02_Concrete_Cylinder) target).cementText.setText("Req. Cement: "+((Calc_02_Concrete_Cylinder) target).formatTwoDecimals(CementQuantity) +" Kg"+
@@ -456,8 +456,8 @@ public class CalcViewClickListener implements View.OnClickListener{
 			// sandRatio, and only two parts make up the mix.
 			if (((Calc_03_BrickByArea)target).gradeSwitch.isChecked())
 			{
-			((Calc_03_BrickByArea)target).unusedFloatR = Float.parseFloat(((Calc_03_BrickByArea)target).cementRatioInput.getText().toString()); //Cement
-			((Calc_03_BrickByArea)target).unusedFloatS = Float.parseFloat(((Calc_03_BrickByArea)target).sandRatioInput.getText().toString()); //Sand
+			((Calc_03_BrickByArea)target).cementPart = Float.parseFloat(((Calc_03_BrickByArea)target).cementRatioInput.getText().toString()); //Cement
+			((Calc_03_BrickByArea)target).sandPart = Float.parseFloat(((Calc_03_BrickByArea)target).sandRatioInput.getText().toString()); //Sand
 			}
 
 			boolean UnitInFeet= ((Calc_03_BrickByArea)target).feetMeterSwitch.isChecked();
@@ -534,15 +534,15 @@ public class CalcViewClickListener implements View.OnClickListener{
 			(VolumePlusLoss*((Calc_03_BrickByArea)target).cubicYardsPerCubicMeter))+" Yd3)");
 
 			//Cement and Sand Calculation for plastering cost
-				float parts=((Calc_03_BrickByArea)target).unusedFloatS+((Calc_03_BrickByArea)target).unusedFloatR;
+				float parts=((Calc_03_BrickByArea)target).sandPart+((Calc_03_BrickByArea)target).cementPart;
 
 			// The cement and sand shares use the same 1.35 factor as VolumePlusLoss. With 1:4,
 			// cement is 1/5 of it.
 			CementQuantity =(float) Math.round
-			((((Calc_03_BrickByArea)target).unusedFloatR/parts)*1.35f*Volume
+			((((Calc_03_BrickByArea)target).cementPart/parts)*1.35f*Volume
 				*CementDensity);
 
-			SandVolume =(((Calc_03_BrickByArea)target).unusedFloatS/parts)*1.35f*Volume;
+			SandVolume =(((Calc_03_BrickByArea)target).sandPart/parts)*1.35f*Volume;
 			SandQuantity =(float) Math.round
 			(SandDensity*SandVolume);
 

@@ -208,12 +208,12 @@ public class MultiClickListener implements View.OnClickListener {
                 }
 
                 // When the grade switch is off, the ratio inputs are not read at all. The mix then
-                // uses whatever unusedFloatR, unusedFloatS and unusedFloatT already hold, either
+                // uses whatever cementPart, sandPart and aggregatePart already hold, either
                 // from the last click with the switch on or their initial values.
                 if (this_.gradeSwitch.isChecked()) {
-                    this_.unusedFloatR = Float.parseFloat(this_.cementRatioInput.getText().toString());
-                    this_.unusedFloatS = Float.parseFloat(this_.sandRatioInput.getText().toString());
-                    this_.unusedFloatT = Float.parseFloat(this_.aggregateRatioInput.getText().toString());
+                    this_.cementPart = Float.parseFloat(this_.cementRatioInput.getText().toString());
+                    this_.sandPart = Float.parseFloat(this_.sandRatioInput.getText().toString());
+                    this_.aggregatePart = Float.parseFloat(this_.aggregateRatioInput.getText().toString());
                 }
 
                 boolean isInFeet = this_.feetMeterSwitch.isChecked();
@@ -269,9 +269,9 @@ public class MultiClickListener implements View.OnClickListener {
                 this_.dryVolumeText.setText("Dry Volume: " + this_.formatDecimal(dryConcreteVolume * this_.cubicFeetPerCubicMeter) + " C.Ft (" + String.valueOf(dryConcreteVolume).toString() + " M3) (" + this_.formatDecimal(dryConcreteVolume * this_.cubicYardsPerCubicMeter) + " Yd3)");
 
                 // ratio in dry volume
-                float cementRatioNum = this_.unusedFloatR;
-                float sandRatioNum = this_.unusedFloatS;
-                float aggregateRatioNum = this_.unusedFloatT;
+                float cementRatioNum = this_.cementPart;
+                float sandRatioNum = this_.sandPart;
+                float aggregateRatioNum = this_.aggregatePart;
                 // A 1:4:8 ratio sums to 13, so cement is 1/13 ≈ 0.077 of the dry volume, sand 4/13
                 // and aggregate 8/13. If all three ratios are zero, each fraction is NaN and so is
                 // every material figure.
@@ -359,8 +359,8 @@ public class MultiClickListener implements View.OnClickListener {
                 // Same rule as the concrete screen: with the switch off, the previously held ratio
                 // values are used and the fields are ignored.
                 if (this_.gradeSwitch.isChecked()) {
-                    this_.unusedFloatR = Float.parseFloat(this_.cementRatioInput.getText().toString());
-                    this_.unusedFloatS = Float.parseFloat(this_.sandRatioInput.getText().toString());
+                    this_.cementPart = Float.parseFloat(this_.cementRatioInput.getText().toString());
+                    this_.sandPart = Float.parseFloat(this_.sandRatioInput.getText().toString());
                 }
                 boolean isInFeet = this_.feetMeterSwitch.isChecked();
                 float blockLength = Float.parseFloat(this_.blockLengthInput.getText().toString());
@@ -420,8 +420,8 @@ public class MultiClickListener implements View.OnClickListener {
                 this_.plasterVolumeText.setText("Req. Plaster Vol: " + this_.formatDecimal(wetMortarVolume * this_.cubicFeetPerCubicMeter) + " C.Ft (" + String.valueOf(wetMortarVolume).toString() + " M3) (" + this_.formatDecimal(wetMortarVolume * this_.cubicYardsPerCubicMeter) + " Yd3)");
 
                 // ratio in dry volume
-                float cementRatioNum = this_.unusedFloatR;
-                float sandRatioNum = this_.unusedFloatS;
+                float cementRatioNum = this_.cementPart;
+                float sandRatioNum = this_.sandPart;
                 // With the default 1:4, cement takes 1/5 and sand 4/5 of 1.35 × wall volume. Two
                 // zero ratios give NaN.
                 float totalRatioNum = cementRatioNum + sandRatioNum;

@@ -61,7 +61,7 @@ public class Calc_01_Concrete_Block extends AppCompatActivity {
     /**
      * These are float fields, so they read 0 until assigned. Nothing in this file assigns them.
      */
-    public float unusedFloatR, unusedFloatS, unusedFloatT;
+    public float cementPart, sandPart, aggregatePart;
 
 
 

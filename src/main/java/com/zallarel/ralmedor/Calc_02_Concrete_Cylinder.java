@@ -58,7 +58,7 @@ public class Calc_02_Concrete_Cylinder extends AppCompatActivity {
     /**
      * These float fields read 0 until assigned. Nothing in this file assigns them.
      */
-    public float unusedFloatR, unusedFloatS, unusedFloatT;
+    public float cementPart, sandPart, aggregatePart;
 
 
 

@@ -66,7 +66,7 @@ public class Calc_03_Brick extends AppCompatActivity {
      * Only two ratio values exist here, matching the two-part entries in the spinner. Both read 0
      * until assigned.
      */
-    public float unusedFloatR, unusedFloatS;
+    public float cementPart, sandPart;
 
     @Override
     public void onCreate(Bundle savedInstanceState){

@@ -66,7 +66,7 @@ public class Calc_03_BrickByArea extends AppCompatActivity {
     /**
      * Two ratio values match the two-part spinner entries. Both read 0 until assigned.
      */
-    public float unusedFloatR, unusedFloatS;
+    public float cementPart, sandPart;
 
 
     @Override

@@ -140,13 +140,13 @@ public class MultiClickCalculatorsTest {
         float[][] mixes = {{1, 5, 10}, {1, 4, 8}, {1, 3, 6}, {1, 2, 4}, {1, 1.5f, 3}, {1, 1, 2}};
         for (int i = 0; i < grades.length; i++) {
             pick(a, grades[i]);
-            assertArrayEquals(grades[i], mixes[i], new float[]{a.unusedFloatR, a.unusedFloatS, a.unusedFloatT}, 0);
+            assertArrayEquals(grades[i], mixes[i], new float[]{a.cementPart, a.sandPart, a.aggregatePart}, 0);
             assertEquals("Auto", text(a, R.id.editTextCementRatio));
         }
         click(a, R.id.switch_grade_or_customgrade);
         type(a, R.id.editTextCementRatio, "1", R.id.editTextSandRatio, "3", R.id.editTextAggregateRatio, "5");
         calculate(a);
-        assertArrayEquals(new float[]{1, 3, 5}, new float[]{a.unusedFloatR, a.unusedFloatS, a.unusedFloatT}, 0);
+        assertArrayEquals(new float[]{1, 3, 5}, new float[]{a.cementPart, a.sandPart, a.aggregatePart}, 0);
         click(a, R.id.switch_grade_or_customgrade);
         assertTexts(a, R.id.switch_grade_or_customgrade, "Auto", R.id.editTextSandRatio, "Auto");
         assertTrue(a.findViewById(R.id.spinnerGrade).isEnabled());
@@ -164,7 +164,7 @@ public class MultiClickCalculatorsTest {
     @Test
     public void twoPartRatioSpinnersGiveCementAndSandParts() {
         Calc_03_Brick b = opened(AppRun.row(BRICK_ROW), "Quantity Of Bricks", R.id.adView3);
-        ratios(b, () -> new float[]{b.unusedFloatR, b.unusedFloatS});
+        ratios(b, () -> new float[]{b.cementPart, b.sandPart});
         Calc_04_Plaster p = opened(AppRun.row(PLASTER_ROW), "Quantity For Plaster", R.id.adView4);
         ratios(p, () -> new float[]{p.tempResult, p.tempValue});
         Calc_06_Tiles t = opened(AppRun.row(TILES_ROW), "Quantity For Tile", R.id.adView6);
@@ -195,7 +195,7 @@ public class MultiClickCalculatorsTest {
                 R.id.txtLabelLength2, "Length(in)", R.id.txtlabelCostSq3, "Cost per Cu.Ft: ");
         // 1:6; wall 10 ft x 9 in x 8 ft = 60 ft3, brick 9 x 4.5 x 3 in.
         pick(a, "1:6");
-        assertEquals(6, a.unusedFloatS, 0);
+        assertEquals(6, a.sandPart, 0);
         type(a, R.id.editTextConcreteBlockLength, "10", R.id.editTextConcreteBlockBreadth2, "9",
                 R.id.editTextConcreteBlockHeight, "8", R.id.editTextConcreteBlockHeight2, "0",
                 R.id.editTextCostper3, "2");
