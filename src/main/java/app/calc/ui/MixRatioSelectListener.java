@@ -78,27 +78,27 @@ public class MixRatioSelectListener implements AdapterView.OnItemSelectedListene
 
             case 1: Calc_05_SteelWeight steelWeight = (Calc_05_SteelWeight) calculator;
                 steelWeight.diameterInput.setText("Auto");
-                // tempResult gets the millimetre number from the label, so "12mm" gives 12. Any
+                // barDiameter gets the millimetre number from the label, so "12mm" gives 12. Any
                 // label not listed gives 8.
                 switch (spinner.getSelectedItem().toString()) {
                     case "6mm":
-                        steelWeight.tempResult = 6;
+                        steelWeight.barDiameter = 6;
                         break;
 
                     case "10mm":
-                        steelWeight.tempResult = 10;
+                        steelWeight.barDiameter = 10;
                         break;
 
                     case "12mm":
-                        steelWeight.tempResult = 12;
+                        steelWeight.barDiameter = 12;
                         break;
 
                     case "16mm":
-                        steelWeight.tempResult = 16;
+                        steelWeight.barDiameter = 16;
                         break;
 
                     default:
-                        steelWeight.tempResult = 8;
+                        steelWeight.barDiameter = 8;
                         break;
 
 
@@ -156,7 +156,7 @@ public class MixRatioSelectListener implements AdapterView.OnItemSelectedListene
             case 1: Calc_05_SteelWeight steelWeight = (Calc_05_SteelWeight) calculator;
                 // Steel weight has one input, which receives the default "8".
                 steelWeight.diameterInput.setText("8");
-                steelWeight.tempResult = Float.parseFloat(steelWeight.diameterInput.getText().toString());
+                steelWeight.barDiameter = Float.parseFloat(steelWeight.diameterInput.getText().toString());
                 break;
 
             default: Calc_07_AAC_BlockByArea aacBlockByArea = (Calc_07_AAC_BlockByArea) calculator;

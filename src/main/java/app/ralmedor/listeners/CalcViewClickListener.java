@@ -600,7 +600,7 @@ public class CalcViewClickListener implements View.OnClickListener{
 			// diameter is never unit-converted; only length follows the feet option.
 			if (((Calc_05_SteelWeight)target).gradeSwitch.isChecked())
 			{
-			((Calc_05_SteelWeight)target).tempResult = Float.parseFloat(((Calc_05_SteelWeight)target).diameterInput.getText().toString());
+			((Calc_05_SteelWeight)target).barDiameter = Float.parseFloat(((Calc_05_SteelWeight)target).diameterInput.getText().toString());
 			}
 			boolean UnitInFeet= ((Calc_05_SteelWeight)target).feetMeterSwitch.isChecked();
 
@@ -623,7 +623,7 @@ public class CalcViewClickListener implements View.OnClickListener{
 			//the quantity is parsed but not used in the weight
 			Float.parseFloat(((Calc_05_SteelWeight) target).quantityInput.getText().toString());
 
-			Diameter=((Calc_05_SteelWeight)target).tempResult;
+			Diameter=((Calc_05_SteelWeight)target).barDiameter;
 
 			 // For example, diameter 12 and length 10 m give 144 × 10 / 162.198 ≈ 8.88 kg.
 			 float metric_mult = 162.198f;//steel weight in Kg = d * d * L / 162.198

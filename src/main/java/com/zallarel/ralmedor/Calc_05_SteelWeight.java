@@ -33,7 +33,7 @@ public class Calc_05_SteelWeight extends AppCompatActivity {
     public Switch gradeSwitch, feetMeterSwitch;
     public Button calcButton;
     public TextView weightText, labelLength;
-    public float tempResult;
+    public float barDiameter;
 
     /**
      * 1 lb is 0.453592 kg, so 10 lb × 0.453592 ≈ 4.54 kg.
