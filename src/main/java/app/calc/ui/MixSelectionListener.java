@@ -84,33 +84,33 @@ public class MixSelectionListener implements AdapterView.OnItemSelectedListener 
                 plaster.cementRatio.setText("Auto");
                 plaster.sandRatio.setText("Auto");
 
-                // tempResult takes the cement part, which is always 1, and tempValue takes the
+                // cementPart takes the cement part, which is always 1, and sandPart takes the
                 // sand part. For example, "1:6" gives 1 and 6, and an unmatched label gives 1 and
                 // 4.
                 switch (spinner.getSelectedItem().toString()) {
                     case "1:3":
-                        plaster.tempResult = 1;
-                        plaster.tempValue = 3;
+                        plaster.cementPart = 1;
+                        plaster.sandPart = 3;
                         break;
 
                     case "1:5":
-                        plaster.tempResult = 1;
-                        plaster.tempValue = 5;
+                        plaster.cementPart = 1;
+                        plaster.sandPart = 5;
                         break;
 
                     case "1:6":
-                        plaster.tempResult = 1;
-                        plaster.tempValue = 6;
+                        plaster.cementPart = 1;
+                        plaster.sandPart = 6;
                         break;
 
                     case "1:8":
-                        plaster.tempResult = 1;
-                        plaster.tempValue = 8;
+                        plaster.cementPart = 1;
+                        plaster.sandPart = 8;
                         break;
 
                     default:
-                        plaster.tempResult = 1;
-                        plaster.tempValue = 4;
+                        plaster.cementPart = 1;
+                        plaster.sandPart = 4;
                         break;
                 }
                 break;
@@ -123,28 +123,28 @@ public class MixSelectionListener implements AdapterView.OnItemSelectedListener 
                 // repeated here to keep the screens in step.
                 switch (spinner.getSelectedItem().toString()) {
                     case "1:3":
-                        aacBlock.tempResult = 1;
-                        aacBlock.tempValue = 3;
+                        aacBlock.cementPart = 1;
+                        aacBlock.sandPart = 3;
                         break;
 
                     case "1:5":
-                        aacBlock.tempResult = 1;
-                        aacBlock.tempValue = 5;
+                        aacBlock.cementPart = 1;
+                        aacBlock.sandPart = 5;
                         break;
 
                     case "1:6":
-                        aacBlock.tempResult = 1;
-                        aacBlock.tempValue = 6;
+                        aacBlock.cementPart = 1;
+                        aacBlock.sandPart = 6;
                         break;
 
                     case "1:8":
-                        aacBlock.tempResult = 1;
-                        aacBlock.tempValue = 8;
+                        aacBlock.cementPart = 1;
+                        aacBlock.sandPart = 8;
                         break;
 
                     default:
-                        aacBlock.tempResult = 1;
-                        aacBlock.tempValue = 4;
+                        aacBlock.cementPart = 1;
+                        aacBlock.sandPart = 4;
                         break;
                 }
         }
@@ -172,15 +172,15 @@ public class MixSelectionListener implements AdapterView.OnItemSelectedListener 
             case 1: Calc_04_Plaster plaster = (Calc_04_Plaster) calculator;
                 plaster.cementRatio.setText("1");
                 plaster.sandRatio.setText("4");
-                plaster.tempResult = Float.parseFloat(plaster.cementRatio.getText().toString());
-                plaster.tempValue = Float.parseFloat(plaster.sandRatio.getText().toString());
+                plaster.cementPart = Float.parseFloat(plaster.cementRatio.getText().toString());
+                plaster.sandPart = Float.parseFloat(plaster.sandRatio.getText().toString());
                 break;
 
             default: Calc_07_AAC_Block aacBlock = (Calc_07_AAC_Block) calculator;
                 aacBlock.cementRatioInput.setText("1");
                 aacBlock.sandRatioInput.setText("4");
-                aacBlock.tempResult = Float.parseFloat(aacBlock.cementRatioInput.getText().toString());
-                aacBlock.tempValue = Float.parseFloat(aacBlock.sandRatioInput.getText().toString());
+                aacBlock.cementPart = Float.parseFloat(aacBlock.cementRatioInput.getText().toString());
+                aacBlock.sandPart = Float.parseFloat(aacBlock.sandRatioInput.getText().toString());
         }
 
     }

@@ -200,29 +200,29 @@ public class MixSpinnerListener implements AdapterView.OnItemSelectedListener {
                         x = 4;
                         break;
                 }
-                // The tiles screen keeps the sand part in tempValue rather than in sandPart.
-                t.tempResult = 1;
+                // The tiles screen keeps its parts in the same cementPart and sandPart fields.
+                t.cementPart = 1;
                 switch (x) {
                     case 0: {
-                        t.tempValue = 3;
+                        t.sandPart = 3;
                         break;
                     }
                     // As for brick, "1:4" and unlisted labels both give 4.
                     case 1:
                     default: {
-                        t.tempValue = 4;
+                        t.sandPart = 4;
                         break;
                     }
                     case 2: {
-                        t.tempValue = 5;
+                        t.sandPart = 5;
                         break;
                     }
                     case 3: {
-                        t.tempValue = 6;
+                        t.sandPart = 6;
                         break;
                     }
                     case 4: {
-                        t.tempValue = 8;
+                        t.sandPart = 8;
                         break;
                     }
                 }
@@ -266,8 +266,8 @@ public class MixSpinnerListener implements AdapterView.OnItemSelectedListener {
                 t.cementRatio.setText("1");
                 t.sandRatio.setText("4");
 
-                t.tempResult=Float.parseFloat(t.cementRatio.getText().toString());
-                t.tempValue=Float.parseFloat(t.sandRatio.getText().toString());
+                t.cementPart=Float.parseFloat(t.cementRatio.getText().toString());
+                t.sandPart=Float.parseFloat(t.sandRatio.getText().toString());
                 break;
             }
         }

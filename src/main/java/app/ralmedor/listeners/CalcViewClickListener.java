@@ -727,8 +727,8 @@ public class CalcViewClickListener implements View.OnClickListener{
 
 			if (((Calc_07_AAC_Block)target).gradeSwitch.isChecked())
 			{
-			((Calc_07_AAC_Block)target).tempResult = Float.parseFloat(((Calc_07_AAC_Block)target).cementRatioInput.getText().toString()); //Cement
-			((Calc_07_AAC_Block)target).tempValue = Float.parseFloat(((Calc_07_AAC_Block)target).sandRatioInput.getText().toString()); //Sand
+			((Calc_07_AAC_Block)target).cementPart = Float.parseFloat(((Calc_07_AAC_Block)target).cementRatioInput.getText().toString()); //Cement
+			((Calc_07_AAC_Block)target).sandPart = Float.parseFloat(((Calc_07_AAC_Block)target).sandRatioInput.getText().toString()); //Sand
 			}
 
 			boolean UnitInFeet= ((Calc_07_AAC_Block)target).feetMeterSwitch.isChecked();
@@ -799,13 +799,13 @@ public class CalcViewClickListener implements View.OnClickListener{
 			(((Calc_07_AAC_Block)target).cubicYardsPerCubicMeter*VolumePlusLoss))+" Yd3)");
 
 			//Cement and Sand Calculation for plastering cost
-			float parts=((Calc_07_AAC_Block)target).tempValue+((Calc_07_AAC_Block)target).tempResult;
+			float parts=((Calc_07_AAC_Block)target).sandPart+((Calc_07_AAC_Block)target).cementPart;
 
 			CementQuantity =(float) Math.round
-			((((Calc_07_AAC_Block)target).tempResult/parts)*1.35f*Volume
+			((((Calc_07_AAC_Block)target).cementPart/parts)*1.35f*Volume
 			*CementDensity);
 
-			SandVolume =(((Calc_07_AAC_Block)target).tempValue/parts)*1.35f*Volume;
+			SandVolume =(((Calc_07_AAC_Block)target).sandPart/parts)*1.35f*Volume;
 			SandQuantity =(float) Math.round
 			(SandDensity*SandVolume);
 

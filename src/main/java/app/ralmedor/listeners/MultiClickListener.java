@@ -488,8 +488,8 @@ public class MultiClickListener implements View.OnClickListener {
                 }
 
                 if (this_.gradeSwitch.isChecked()) {
-                    this_.tempResult = Float.parseFloat(this_.cementRatio.getText().toString());
-                    this_.tempValue = Float.parseFloat(this_.sandRatio.getText().toString());
+                    this_.cementPart = Float.parseFloat(this_.cementRatio.getText().toString());
+                    this_.sandPart = Float.parseFloat(this_.sandRatio.getText().toString());
                 }
 
                 //See if switch is checked or not, if checked -> feet--> meter conversion
@@ -533,8 +533,8 @@ public class MultiClickListener implements View.OnClickListener {
                 this_.reqMortarVolume.setText("Req. Plaster Vol: " + this_.formatDecimal(wetMortarVolume * this_.cubicFeetPerCubicMeter) + " C.Ft (" + String.valueOf(wetMortarVolume).toString() + " M3) (" + this_.formatDecimal(wetMortarVolume * this_.cubicYardPerCubicMeter) + " Yd3)");
 
                 // ratio in dry volume
-                float cementRatioNum = this_.tempResult;
-                float sandRatioNum = this_.tempValue;
+                float cementRatioNum = this_.cementPart;
+                float sandRatioNum = this_.sandPart;
                 // Both ratio fractions share this sum. If both ratios are zero, cement and sand
                 // become NaN.
                 float totalRatioNum = cementRatioNum + sandRatioNum;
@@ -658,8 +658,8 @@ public class MultiClickListener implements View.OnClickListener {
         // counts.
         this_.interstitialCounter += 1;
         if (this_.gradeSwitch.isChecked()) {
-            this_.tempResult = NumberUtils.parse(this_.cementRatio);
-            this_.tempValue = NumberUtils.parse(this_.sandRatio);
+            this_.cementPart = NumberUtils.parse(this_.cementRatio);
+            this_.sandPart = NumberUtils.parse(this_.sandRatio);
         }
 
         //See if switch is checked or not, if checked -> feet--> meter conversion
@@ -714,8 +714,8 @@ public class MultiClickListener implements View.OnClickListener {
         this_.areaOfWork.setText(ResultText.start("Req. work area: (").append(this_.formatDecimal(dryMortarVolume * this_.squareFeetPerSquareMeter)).append(" Sq.Ft)(").append(this_.formatDecimal(dryMortarVolume)).append(" Sq.M)").toString());
         this_.plasterVol.setText(ResultText.start("Req. Plaster Vol: ").append(this_.formatDecimal(wetVolumeInUsefulUnit * this_.cubicFeetPerCubicMeter)).append(" C.Ft (").append(String.valueOf(wetVolumeInUsefulUnit).toString()).append(" M3) (").append(this_.formatDecimal(wetVolumeInUsefulUnit * this_.cubicYardPerCubicMeter)).append(" Yd3)").toString());
         // ratio in dry volume
-        float cementRatioNum = this_.tempResult;
-        float sandRatioNum = this_.tempValue;
+        float cementRatioNum = this_.cementPart;
+        float sandRatioNum = this_.sandPart;
         float totalRatioNum = cementRatioNum + sandRatioNum;
         float reqCement = CementCalc.compute(cementRatioNum, totalRatioNum, 1.35F, wetMortarVolume, cementDensity);
         float reqSandVolume = SandCalc.compute(sandRatioNum, totalRatioNum, 1.35F, wetMortarVolume);

@@ -38,7 +38,7 @@ public class Calc_04_Plaster extends AppCompatActivity {
     public TextView labelCostSq;
     public EditText costPerSq;
     public TextView costOfWork;
-    public float tempValue, tempResult;
+    public float sandPart, cementPart;
 
     /**
      * 1 m³ is 35.314667 ft³, so 0.5 m³ × 35.314667 ≈ 17.66 ft³.

@@ -46,7 +46,7 @@ public class Calc_06_Tiles extends AppCompatActivity {
     public TextView labelCostSq;
     public EditText costPerSq;
     public TextView costOfWork;
-    public float tempValue, tempResult;
+    public float sandPart, cementPart;
 
     /**
      * 1 m³ is 35.314667 ft³, so 0.5 m³ × 35.314667 ≈ 17.66 ft³.

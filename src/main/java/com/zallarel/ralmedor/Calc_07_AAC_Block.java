@@ -43,7 +43,7 @@ public class Calc_07_AAC_Block extends AppCompatActivity {
     public TextView labelCostSq;
     public EditText costRateInput;
     public TextView costText;
-    public float tempValue, tempResult;
+    public float sandPart, cementPart;
 
     /**
      * 1 m³ is 35.314667 ft³, so 0.5 m³ × 35.314667 ≈ 17.66 ft³.

@@ -166,9 +166,9 @@ public class MultiClickCalculatorsTest {
         Calc_03_Brick b = opened(AppRun.row(BRICK_ROW), "Quantity Of Bricks", R.id.adView3);
         ratios(b, () -> new float[]{b.cementPart, b.sandPart});
         Calc_04_Plaster p = opened(AppRun.row(PLASTER_ROW), "Quantity For Plaster", R.id.adView4);
-        ratios(p, () -> new float[]{p.tempResult, p.tempValue});
+        ratios(p, () -> new float[]{p.cementPart, p.sandPart});
         Calc_06_Tiles t = opened(AppRun.row(TILES_ROW), "Quantity For Tile", R.id.adView6);
-        ratios(t, () -> new float[]{t.tempResult, t.tempValue});
+        ratios(t, () -> new float[]{t.cementPart, t.sandPart});
         Calc_07_AAC_BlockByArea c = opened(AppRun.screen(Calc_07_AAC_BlockByArea.class), "Quantity For Block", R.id.adView7b);
         ratios(c, () -> new float[]{c.feetFactor, c.meterFactor});
     }
