@@ -107,32 +107,32 @@ public class MixRatioSelectListener implements AdapterView.OnItemSelectedListene
             default: Calc_07_AAC_BlockByArea aacBlockByArea = (Calc_07_AAC_BlockByArea) calculator;
             aacBlockByArea.cementRatio.setText("Auto");
             aacBlockByArea.sandRatio.setText("Auto");
-            // feetFactor takes the first ratio part and meterFactor the second, so "1:8" gives 1
+            // cementPart takes the first ratio part and sandPart the second, so "1:8" gives 1
             // and 8. Unmatched labels give 1 and 4.
             switch (spinner.getSelectedItem().toString()) {
                 case "1:3":
-                    aacBlockByArea.feetFactor = 1;
-                    aacBlockByArea.meterFactor = 3;
+                    aacBlockByArea.cementPart = 1;
+                    aacBlockByArea.sandPart = 3;
                     break;
 
                 case "1:5":
-                    aacBlockByArea.feetFactor = 1;
-                    aacBlockByArea.meterFactor = 5;
+                    aacBlockByArea.cementPart = 1;
+                    aacBlockByArea.sandPart = 5;
                     break;
 
                 case "1:6":
-                    aacBlockByArea.feetFactor = 1;
-                    aacBlockByArea.meterFactor = 6;
+                    aacBlockByArea.cementPart = 1;
+                    aacBlockByArea.sandPart = 6;
                     break;
 
                 case "1:8":
-                    aacBlockByArea.feetFactor = 1;
-                    aacBlockByArea.meterFactor = 8;
+                    aacBlockByArea.cementPart = 1;
+                    aacBlockByArea.sandPart = 8;
                     break;
 
                 default:
-                    aacBlockByArea.feetFactor = 1;
-                    aacBlockByArea.meterFactor = 4;
+                    aacBlockByArea.cementPart = 1;
+                    aacBlockByArea.sandPart = 4;
                     break;
             }
         }
@@ -162,8 +162,8 @@ public class MixRatioSelectListener implements AdapterView.OnItemSelectedListene
             default: Calc_07_AAC_BlockByArea aacBlockByArea = (Calc_07_AAC_BlockByArea) calculator;
                 aacBlockByArea.cementRatio.setText("1");
                 aacBlockByArea.sandRatio.setText("4");
-                aacBlockByArea.feetFactor = Float.parseFloat(aacBlockByArea.cementRatio.getText().toString());
-                aacBlockByArea.meterFactor = Float.parseFloat(aacBlockByArea.sandRatio.getText().toString());
+                aacBlockByArea.cementPart = Float.parseFloat(aacBlockByArea.cementRatio.getText().toString());
+                aacBlockByArea.sandPart = Float.parseFloat(aacBlockByArea.sandRatio.getText().toString());
         }
     }
 

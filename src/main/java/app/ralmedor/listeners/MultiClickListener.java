@@ -788,11 +788,11 @@ public class MultiClickListener implements View.OnClickListener {
         // As on the tiles screen, the counter increases before parsing, so clicks that fail later
         // are still counted.
         this_.exitCount += 1;
-        // On this screen the ratios are held in feetFactor and meterFactor despite those names.
+        // The ratios are held in cementPart and sandPart.
         // With the switch off, the values already held are used.
         if (this_.gradeSwitch.isChecked()) {
-            this_.feetFactor = NumberUtils.parse(this_.cementRatio);
-            this_.meterFactor = NumberUtils.parse(this_.sandRatio);
+            this_.cementPart = NumberUtils.parse(this_.cementRatio);
+            this_.sandPart = NumberUtils.parse(this_.sandRatio);
         }
 
         //See if switch is checked or not, if checked -> feet--> meter conversion
@@ -849,8 +849,8 @@ public class MultiClickListener implements View.OnClickListener {
         wetMortarVolume = 1.35F * dryMortarVolume;
         this_.plasterVol.setText(ResultText.start("Req. Plaster Vol: ").append(this_.formatDecimal(wetMortarVolume * this_.cubicFeetPerCubicMeter)).append(" C.Ft (").append(String.valueOf(wetMortarVolume).toString()).append(" M3) (").append(this_.formatDecimal(wetMortarVolume * this_.cubicYardsPerCubicMeter)).append(" Yd3)").toString());
         // ratio in dry volume
-        float cementRatioNum = this_.feetFactor;
-        float sandRatioNum = this_.meterFactor;
+        float cementRatioNum = this_.cementPart;
+        float sandRatioNum = this_.sandPart;
         float totalRatioNum = cementRatioNum + sandRatioNum;
         float reqCement = CementCalc.compute(cementRatioNum, totalRatioNum, 1.35F, dryMortarVolume, cementDensity);
         float reqSandVolume = SandCalc.compute(sandRatioNum, totalRatioNum, 1.35F, dryMortarVolume);

@@ -29,8 +29,8 @@ public class Calc_07_AAC_BlockByArea extends AppCompatActivity {
 
     public Button calcButton;
 
-    public float feetFactor;
-    public float meterFactor;
+    public float cementPart;
+    public float sandPart;
     /**
      * Cubic metres to cubic feet: 1 m³ = 35.314667 ft³, so 2 m³ shows as about 70.63 ft³.
      */

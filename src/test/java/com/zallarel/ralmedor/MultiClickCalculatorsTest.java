@@ -170,7 +170,7 @@ public class MultiClickCalculatorsTest {
         Calc_06_Tiles t = opened(AppRun.row(TILES_ROW), "Quantity For Tile", R.id.adView6);
         ratios(t, () -> new float[]{t.cementPart, t.sandPart});
         Calc_07_AAC_BlockByArea c = opened(AppRun.screen(Calc_07_AAC_BlockByArea.class), "Quantity For Block", R.id.adView7b);
-        ratios(c, () -> new float[]{c.feetFactor, c.meterFactor});
+        ratios(c, () -> new float[]{c.cementPart, c.sandPart});
     }
 
     @Test
@@ -323,7 +323,7 @@ public class MultiClickCalculatorsTest {
 
         click(a, R.id.switch_grade_or_customgrade);
         pick(a, "1:8");
-        assertEquals(8, a.meterFactor, 0);
+        assertEquals(8, a.sandPart, 0);
         assertEquals("Auto", text(a, R.id.editTextSandRatio));
         assertEquals(2, a.exitCount);
     }
