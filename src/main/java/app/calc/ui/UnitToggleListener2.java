@@ -76,8 +76,8 @@ public class UnitToggleListener2 implements CompoundButton.OnCheckedChangeListen
                     s.labelLengthText.setText("Radius(ft)");
                     s.labelHeightText.setText("Height(ft)");
                     // Each dimension has a main field in ft or m and a second field in in or cm.
-                    s.diameterInput.setHint("3 ft");
-                    s.diameterFractionInput.setHint("3 in");
+                    s.radiusInput.setHint("3 ft");
+                    s.radiusFractionInput.setHint("3 in");
                     s.heightInput.setHint("3 ft");
                     s.heightFractionInput.setHint("3 in");
                     s.costSqLabelText.setText("Cost per Cu.Ft: ");
@@ -92,8 +92,8 @@ public class UnitToggleListener2 implements CompoundButton.OnCheckedChangeListen
                     s.aggregateDensityInput.setHint("1600 Kg/m3");
                     s.labelLengthText.setText("Radius(m)");
                     s.labelHeightText.setText("Height(m)");
-                    s.diameterInput.setHint("3 m");
-                    s.diameterFractionInput.setHint("3 cm");
+                    s.radiusInput.setHint("3 m");
+                    s.radiusFractionInput.setHint("3 cm");
                     s.heightInput.setHint("3 m");
                     s.heightFractionInput.setHint("3 cm");
                     s.costSqLabelText.setText("Cost per Cu.M: ");

@@ -215,15 +215,15 @@ public class CalcViewClickListener implements View.OnClickListener{
 				}if(((Calc_02_Concrete_Cylinder)target).heightInput.getText().toString().isEmpty())
 				{
 				((Calc_02_Concrete_Cylinder)target).heightInput.setText("0");
-				}if(((Calc_02_Concrete_Cylinder)target).diameterInput.getText().toString().isEmpty())
+				}if(((Calc_02_Concrete_Cylinder)target).radiusInput.getText().toString().isEmpty())
 				{
-				((Calc_02_Concrete_Cylinder)target).diameterInput.setText("0");
+				((Calc_02_Concrete_Cylinder)target).radiusInput.setText("0");
 				}if(((Calc_02_Concrete_Cylinder)target).heightFractionInput.getText().toString().isEmpty())
 				{
 				((Calc_02_Concrete_Cylinder)target).heightFractionInput.setText("0");
-				}if(((Calc_02_Concrete_Cylinder)target).diameterFractionInput.getText().toString().isEmpty())
+				}if(((Calc_02_Concrete_Cylinder)target).radiusFractionInput.getText().toString().isEmpty())
 				{
-				((Calc_02_Concrete_Cylinder)target).diameterFractionInput.setText("0");
+				((Calc_02_Concrete_Cylinder)target).radiusFractionInput.setText("0");
 				}if(((Calc_02_Concrete_Cylinder)target).aggregateRatioInput.getText().toString().isEmpty())
 				{
 				((Calc_02_Concrete_Cylinder)target).aggregateRatioInput.setText("8");
@@ -237,7 +237,7 @@ public class CalcViewClickListener implements View.OnClickListener{
 				{
 				((Calc_02_Concrete_Cylinder)target).costRateInput.setText("0");
 				}
-				float Diameter;
+				float Radius;
 				float Height;
 				float WorkCostPerM3;
 				float dry_ratio;
@@ -264,13 +264,13 @@ public class CalcViewClickListener implements View.OnClickListener{
 				((Calc_02_Concrete_Cylinder)target).sandPart=Float.parseFloat(((Calc_02_Concrete_Cylinder)target).sandRatioInput.getText().toString());
 				((Calc_02_Concrete_Cylinder)target).aggregatePart=Float.parseFloat(((Calc_02_Concrete_Cylinder)target).aggregateRatioInput.getText().toString());
 				}
-				// The diameter and height pairs are split into whole and fraction parts like the
-				// paint lengths; Length and Breadth locals hold diameter and height.
+				// The radius and height pairs are split into whole and fraction parts like the
+				// paint lengths; Length and Breadth locals hold radius and height.
 				boolean UnitInFeet= ((Calc_02_Concrete_Cylinder)target).feetMeterSwitch.isChecked();
 
-				float LengthFt=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).diameterInput.getText().toString());
+				float LengthFt=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).radiusInput.getText().toString());
 				float BreadthFt=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).heightInput.getText().toString());
-				float LengthInches=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).diameterFractionInput.getText().toString());
+				float LengthInches=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).radiusFractionInput.getText().toString());
 				float BreadthInches=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).heightFractionInput.getText().toString());
 
 
@@ -285,13 +285,13 @@ public class CalcViewClickListener implements View.OnClickListener{
 					BreadthInches/=100;
 				}
 
-				Diameter=LengthFt+LengthInches;
+				Radius=LengthFt+LengthInches;
 				Height=BreadthFt+BreadthInches;
 
 				// Densities are scaled by cubicFeetPerCubicMeter only in feet mode, so that they
 				// match the cubic-meter volumes used below.
 				if (UnitInFeet){
-					Diameter*=0.3048f;
+					Radius*=0.3048f;
 					Height*=0.3048f;
 
 					CementQuantityNominal=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).cementDensityInput.getText().toString())*((Calc_02_Concrete_Cylinder)target).cubicFeetPerCubicMeter;
@@ -306,7 +306,7 @@ public class CalcViewClickListener implements View.OnClickListener{
 				}
 
 
-				WetVolume =Diameter*Diameter*3.1415927f*Height;
+				WetVolume =Radius*Radius*3.1415927f*Height;
 
 				//dry volume = wet volume * 1.54011
 				dry_ratio=1.54011f;

@@ -46,9 +46,9 @@ public class Calc_02_Concrete_Cylinder extends AppCompatActivity {
     public Switch gradeSwitch;
     public TextView dryVolumeText;
     public TextView wetVolumeText;
-    public EditText diameterInput;
+    public EditText radiusInput;
     public EditText heightInput;
-    public EditText diameterFractionInput;
+    public EditText radiusFractionInput;
     public EditText heightFractionInput;
     public TextView cementText, sandText,aggregateText;
     public TextView labelLengthText, labelHeightText;
@@ -110,9 +110,9 @@ public class Calc_02_Concrete_Cylinder extends AppCompatActivity {
         wetVolumeText = (TextView) findViewById(R.id.txtWetVolume);
         // This layout keeps the Block id names for the cylinder inputs, so the ids and field names
         // deliberately differ.
-        diameterInput = (EditText) findViewById(R.id.editTextConcreteBlockLength);
+        radiusInput = (EditText) findViewById(R.id.editTextConcreteBlockLength);
         heightInput = (EditText) findViewById(R.id.editTextConcreteBlockHeight);
-        diameterFractionInput = (EditText) findViewById(R.id.editTextConcreteBlockLength2);
+        radiusFractionInput = (EditText) findViewById(R.id.editTextConcreteBlockLength2);
         heightFractionInput = (EditText) findViewById(R.id.editTextConcreteBlockHeight2);
 
         cementDensityInput = (EditText) findViewById(R.id.editTextCementDensity);
