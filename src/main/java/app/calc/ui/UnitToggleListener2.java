@@ -166,16 +166,16 @@ public class UnitToggleListener2 implements CompoundButton.OnCheckedChangeListen
                 if (s.feetMeterSwitch.isChecked()) {
                     s.feetMeterSwitch.setText("Feet");
                     // For the feet setting, 8050 / 35.3147 = 227.95 Kg/ft3.
-                    s.quantityInput.setText("227.95");
-                    s.quantityInput.setHint("228 Kg/ft3");
+                    s.steelDensityInput.setText("227.95");
+                    s.steelDensityInput.setHint("228 Kg/ft3");
                     s.labelLength.setText("Length(ft)");
                     s.lengthInput.setHint("3 ft");
                     s.lengthFractionInput.setHint("3 in");
 
                 } else {
                     s.feetMeterSwitch.setText("Meter");
-                    s.quantityInput.setText("8050");
-                    s.quantityInput.setHint("8050 Kg/m3");
+                    s.steelDensityInput.setText("8050");
+                    s.steelDensityInput.setHint("8050 Kg/m3");
                     s.labelLength.setText("Length(m)");
                     s.lengthInput.setHint("3 m");
                     s.lengthFractionInput.setHint("3 cm");

@@ -573,9 +573,9 @@ public class CalcViewClickListener implements View.OnClickListener{
 			{
 			((Calc_05_SteelWeight)target).weightText.setText("0");
 			}
-			if(((Calc_05_SteelWeight)target).quantityInput.getText().toString().isEmpty())
+			if(((Calc_05_SteelWeight)target).steelDensityInput.getText().toString().isEmpty())
 			{
-			((Calc_05_SteelWeight)target).quantityInput.setText("0");
+			((Calc_05_SteelWeight)target).steelDensityInput.setText("0");
 			}
 			if(((Calc_05_SteelWeight)target).lengthInput.getText().toString().isEmpty())
 			{
@@ -620,8 +620,8 @@ public class CalcViewClickListener implements View.OnClickListener{
 
 			if (UnitInFeet) Length*=0.3048f;
 
-			//the quantity is parsed but not used in the weight
-			Float.parseFloat(((Calc_05_SteelWeight) target).quantityInput.getText().toString());
+			//the density is parsed but not used in the weight
+			Float.parseFloat(((Calc_05_SteelWeight) target).steelDensityInput.getText().toString());
 
 			Diameter=((Calc_05_SteelWeight)target).barDiameter;
 

@@ -29,7 +29,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class Calc_05_SteelWeight extends AppCompatActivity {
     public EditText lengthInput, lengthFractionInput;
-    public EditText quantityInput, diameterInput;
+    public EditText steelDensityInput, diameterInput;
     public Switch gradeSwitch, feetMeterSwitch;
     public Button calcButton;
     public TextView weightText, labelLength;
@@ -92,7 +92,7 @@ public class Calc_05_SteelWeight extends AppCompatActivity {
         lengthInput = findViewById(R.id.editTextConcreteBlockLength);
         lengthFractionInput = findViewById(R.id.editTextConcreteBlockLength2);
 
-        quantityInput = findViewById(R.id.editTextCementDensity);
+        steelDensityInput = findViewById(R.id.editTextCementDensity);
 
         weightText = findViewById(R.id.txtReqCement);
 
