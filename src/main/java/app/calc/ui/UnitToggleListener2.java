@@ -249,9 +249,9 @@ public class UnitToggleListener2 implements CompoundButton.OnCheckedChangeListen
 
                 if (p.feetMeterSwitch.isChecked()) {
                     p.feetMeterSwitch.setText("Feet");
-                    p.labelBreadth.setText("Length(ft)");
-                    p.labelHeight3.setText("Breadth(ft)");
-                    p.plasterVol.setText("Thickness(in)");
+                    p.labelLength.setText("Length(ft)");
+                    p.labelBreadth.setText("Breadth(ft)");
+                    p.labelThickness.setText("Thickness(in)");
                     p.lengthInput.setHint("3 ft");
                     p.lengthFractionInput.setHint("3 in");
                     p.breadthInput.setHint("3 ft");
@@ -263,9 +263,9 @@ public class UnitToggleListener2 implements CompoundButton.OnCheckedChangeListen
                     p.labelCostSq.setText("Cost per Sq.Ft: ");
                 } else {
                     p.feetMeterSwitch.setText("Meter");
-                    p.labelBreadth.setText("Length(m)");
-                    p.labelHeight3.setText("Breadth(m)");
-                    p.plasterVol.setText("Thickness(cm)");
+                    p.labelLength.setText("Length(m)");
+                    p.labelBreadth.setText("Breadth(m)");
+                    p.labelThickness.setText("Thickness(cm)");
                     p.lengthInput.setHint("3 m");
                     p.lengthFractionInput.setHint("3 cm");
                     p.breadthInput.setHint("3 m");

@@ -20,7 +20,7 @@ import app.ralmedor.listeners.CalcViewClickListener;
 import app.calc.ui.UnitToggleListener2;
 
 public class Calc_08_Paint extends AppCompatActivity {
-    public TextView plasterVol, paintVolumeText, costText, areaText, labelBreadth, labelHeight3, labelCostSq;
+    public TextView labelThickness, paintVolumeText, costText, areaText, labelLength, labelBreadth, labelCostSq;
     public EditText lengthInput, breadthInput, lengthFractionInput, breadthFractionInput, thicknessInput, costRateInput;
 
     public Button calcButton;
@@ -54,11 +54,11 @@ public class Calc_08_Paint extends AppCompatActivity {
         lengthFractionInput = (EditText) findViewById(R.id.editTextConcreteBlockLength2);
         breadthFractionInput = (EditText) findViewById(R.id.editTextConcreteBlockBreadth2);
         thicknessInput = (EditText) findViewById(R.id.editTextConcreteBlockHeight3);
-        plasterVol = (TextView) findViewById(R.id.txtPlasterVol);
+        labelThickness = (TextView) findViewById(R.id.txtPlasterVol);
         paintVolumeText = (TextView) findViewById(R.id.txtPlasterVol2);
         areaText = (TextView) findViewById(R.id.txtLabelLength);
-        labelBreadth = (TextView) findViewById(R.id.txtLabelBreadth);
-        labelHeight3 = (TextView) findViewById(R.id.txtLabelHeight3);
+        labelLength = (TextView) findViewById(R.id.txtLabelBreadth);
+        labelBreadth = (TextView) findViewById(R.id.txtLabelHeight3);
         labelCostSq = (TextView) findViewById(R.id.txtlabelCostSq8);
         costRateInput = (EditText) findViewById(R.id.editTextCostper8);
         costText = (TextView) findViewById(R.id.txtCostOfWork8);
