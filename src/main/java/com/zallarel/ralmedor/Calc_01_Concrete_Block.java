@@ -172,8 +172,7 @@ public class Calc_01_Concrete_Block extends AppCompatActivity {
      * follows the default locale.
      */
     public final String formatDecimal(float decimaltotwodecimal) {
-        String STR_MonthDay = new DecimalFormat("##0.00").format(decimaltotwodecimal).toString();
-        return STR_MonthDay;
+        return new DecimalFormat("##0.00").format(decimaltotwodecimal);
     }
 
     @Override

@@ -153,8 +153,7 @@ public class Calc_02_Concrete_Cylinder extends AppCompatActivity {
      * For example, 3.14159f gives "3.14", 0.125f gives "0.12", and 1234.5f gives "1234.50".
      */
     public final String formatTwoDecimals(float decimaltotwodecimal) {
-        String STR_MonthDay = new DecimalFormat("##0.00").format(decimaltotwodecimal).toString();
-        return STR_MonthDay;
+        return new DecimalFormat("##0.00").format(decimaltotwodecimal);
     }
 
     @Override

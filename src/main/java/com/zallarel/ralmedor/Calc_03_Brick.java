@@ -163,8 +163,7 @@ public class Calc_03_Brick extends AppCompatActivity {
      */
     public final String formatDecimal(float decimaltotwodecimal) {
 
-        String STR_MonthDay = new DecimalFormat("##0.00").format(decimaltotwodecimal).toString();
-        return STR_MonthDay;
+        return new DecimalFormat("##0.00").format(decimaltotwodecimal);
     }
 
 

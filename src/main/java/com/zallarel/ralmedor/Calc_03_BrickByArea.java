@@ -166,8 +166,7 @@ public class Calc_03_BrickByArea extends AppCompatActivity {
      */
     public final String formatTwoDecimals(float decimaltotwodecimal) {
 
-        String STR_MonthDay = new DecimalFormat("##0.00").format(decimaltotwodecimal).toString();
-        return STR_MonthDay;
+        return new DecimalFormat("##0.00").format(decimaltotwodecimal);
     }
 
 
