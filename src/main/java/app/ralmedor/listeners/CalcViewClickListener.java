@@ -329,13 +329,13 @@ public class CalcViewClickListener implements View.OnClickListener{
 
 				// Rounded to whole kilograms. For example, 3.08 M3 dry at 1:4:8 with density 1440
 				// gives 0.237 × 1440 ≈ 341 kg, shown as 6.82 bags of 50 kg.
-				CementQuantity =(float) Math.round((((Calc_02_Concrete_Cylinder)target).cementPart/parts)*dry_ratio*WetVolume*CementQuantityNominal);
+				CementQuantity =Math.round((((Calc_02_Concrete_Cylinder)target).cementPart/parts)*dry_ratio*WetVolume*CementQuantityNominal);
 
 				SandVolume =(((Calc_02_Concrete_Cylinder)target).sandPart/parts)*dry_ratio*WetVolume;
-				SandQuantity =(float) Math.round(SandQuantityNominal*SandVolume);
+				SandQuantity =Math.round(SandQuantityNominal*SandVolume);
 
 				GiteVolume =(((Calc_02_Concrete_Cylinder)target).aggregatePart/parts)*dry_ratio*WetVolume;
-				GiteQuantity =(float) Math.round(GiteQuantityNominal*GiteVolume);
+				GiteQuantity =Math.round(GiteQuantityNominal*GiteVolume);
 
 				((Calc_02_Concrete_Cylinder) target).cementText.setText("Req. Cement: "+((Calc_02_Concrete_Cylinder) target).formatTwoDecimals(CementQuantity) +" Kg"+
 				" ("+((Calc_02_Concrete_Cylinder) target).formatTwoDecimals(CementQuantity/50f)+" Bags of 50Kg)");
@@ -538,12 +538,12 @@ public class CalcViewClickListener implements View.OnClickListener{
 
 			// The cement and sand shares use the same 1.35 factor as VolumePlusLoss. With 1:4,
 			// cement is 1/5 of it.
-			CementQuantity =(float) Math.round
+			CementQuantity =Math.round
 			((((Calc_03_BrickByArea)target).cementPart/parts)*1.35f*Volume
 				*CementDensity);
 
 			SandVolume =(((Calc_03_BrickByArea)target).sandPart/parts)*1.35f*Volume;
-			SandQuantity =(float) Math.round
+			SandQuantity =Math.round
 			(SandDensity*SandVolume);
 
 			((Calc_03_BrickByArea) target).cementText.setText("Req. Cement: "+((Calc_03_BrickByArea) target).formatTwoDecimals(CementQuantity) +" Kg"+
@@ -629,7 +629,7 @@ public class CalcViewClickListener implements View.OnClickListener{
 			 float metric_mult = 162.198f;//steel weight in Kg = d * d * L / 162.198
 			Weight=Diameter*Diameter*Length/metric_mult;
 			((Calc_05_SteelWeight) target).weightText.setText("Steel Wt.: "+
-			 new DecimalFormat("##0.00").format(Weight).toString() +" Kg"+" ("+
+			 new DecimalFormat("##0.00").format(Weight) +" Kg"+" ("+
 			 new DecimalFormat("##0.00").format(Weight/((Calc_05_SteelWeight) target).poundsToKg).toString()+" lb)");
 
 
@@ -801,12 +801,12 @@ public class CalcViewClickListener implements View.OnClickListener{
 			//Cement and Sand Calculation for plastering cost
 			float parts=((Calc_07_AAC_Block)target).sandPart+((Calc_07_AAC_Block)target).cementPart;
 
-			CementQuantity =(float) Math.round
+			CementQuantity =Math.round
 			((((Calc_07_AAC_Block)target).cementPart/parts)*1.35f*Volume
 			*CementDensity);
 
 			SandVolume =(((Calc_07_AAC_Block)target).sandPart/parts)*1.35f*Volume;
-			SandQuantity =(float) Math.round
+			SandQuantity =Math.round
 			(SandDensity*SandVolume);
 
 			((Calc_07_AAC_Block) target).cementText.setText("Req. Cement: "+((Calc_07_AAC_Block) target).formatDecimal(CementQuantity) +" Kg"+

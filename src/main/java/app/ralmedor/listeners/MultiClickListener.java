@@ -265,8 +265,8 @@ public class MultiClickListener implements View.OnClickListener {
 
                 // The cubic-metre figure is printed with String.valueOf and is not rounded. The
                 // cubic-foot and cubic-yard figures go through formatDecimal.
-                this_.wetVolumeText.setText("Wet Volume: " + this_.formatDecimal(wetConcreteVolume * this_.cubicFeetPerCubicMeter) + " C.Ft (" + String.valueOf(wetConcreteVolume).toString() + " M3) (" + this_.formatDecimal(wetConcreteVolume * this_.cubicYardsPerCubicMeter) + " Yd3)");
-                this_.dryVolumeText.setText("Dry Volume: " + this_.formatDecimal(dryConcreteVolume * this_.cubicFeetPerCubicMeter) + " C.Ft (" + String.valueOf(dryConcreteVolume).toString() + " M3) (" + this_.formatDecimal(dryConcreteVolume * this_.cubicYardsPerCubicMeter) + " Yd3)");
+                this_.wetVolumeText.setText("Wet Volume: " + this_.formatDecimal(wetConcreteVolume * this_.cubicFeetPerCubicMeter) + " C.Ft (" + String.valueOf(wetConcreteVolume) + " M3) (" + this_.formatDecimal(wetConcreteVolume * this_.cubicYardsPerCubicMeter) + " Yd3)");
+                this_.dryVolumeText.setText("Dry Volume: " + this_.formatDecimal(dryConcreteVolume * this_.cubicFeetPerCubicMeter) + " C.Ft (" + String.valueOf(dryConcreteVolume) + " M3) (" + this_.formatDecimal(dryConcreteVolume * this_.cubicYardsPerCubicMeter) + " Yd3)");
 
                 // ratio in dry volume
                 float cementRatioNum = this_.cementPart;
@@ -279,7 +279,6 @@ public class MultiClickListener implements View.OnClickListener {
                 float cementContent = (cementRatioNum / totalRatioNum);
                 float sandContent = (sandRatioNum / totalRatioNum);
                 float aggContent = (aggregateRatioNum / totalRatioNum);
-                float dryVolumeInUsefulUnit = dryConcreteVolume;
                 // Example: 1 m3 wet volume with cement density 1440 gives 1/13 × 1.54011 × 1 ×
                 // 1440 ≈ 170.6, which rounds to 171 kg and shows as 3.42 bags of 50 kg. Math.round
                 // makes the kg figures whole numbers, while the bag count keeps its fraction.
@@ -293,7 +292,7 @@ public class MultiClickListener implements View.OnClickListener {
                 this_.reqSandText.setText("Req. Sand: " + (reqSand) + " Kg \n (" + this_.formatDecimal(reqSandVolume * this_.cubicFeetPerCubicMeter) + " C.Ft) \n (" + this_.formatDecimal(reqSandVolume) + " M3)\n (" + this_.formatDecimal(reqSandVolume * this_.cubicYardsPerCubicMeter) + " Yd3)");
                 this_.reqAggText.setText("Req. Aggregate: " + (reqAgg) + " Kg \n (" + this_.formatDecimal(reqAggVolume * this_.cubicFeetPerCubicMeter) + " C.Ft) \n (" + this_.formatDecimal(reqAggVolume) + " M3)\n (" + this_.formatDecimal(reqAggVolume * this_.cubicYardsPerCubicMeter) + " Yd3)");
                 // Concrete cost is the entered rate times the dry volume in cubic metres.
-                float costOfWork = Float.parseFloat(this_.costPerInput.getText().toString()) * dryVolumeInUsefulUnit;
+                float costOfWork = Float.parseFloat(this_.costPerInput.getText().toString()) * dryConcreteVolume;
                 this_.costOfWorkText.setText("Cost of work: " + this_.formatDecimal(costOfWork));
                 break;
             }
@@ -417,7 +416,7 @@ public class MultiClickListener implements View.OnClickListener {
                 // must be made in all three places.
                 float wetMortarVolume = 1.35F * dryMortarVolume;
 
-                this_.plasterVolumeText.setText("Req. Plaster Vol: " + this_.formatDecimal(wetMortarVolume * this_.cubicFeetPerCubicMeter) + " C.Ft (" + String.valueOf(wetMortarVolume).toString() + " M3) (" + this_.formatDecimal(wetMortarVolume * this_.cubicYardsPerCubicMeter) + " Yd3)");
+                this_.plasterVolumeText.setText("Req. Plaster Vol: " + this_.formatDecimal(wetMortarVolume * this_.cubicFeetPerCubicMeter) + " C.Ft (" + String.valueOf(wetMortarVolume) + " M3) (" + this_.formatDecimal(wetMortarVolume * this_.cubicYardsPerCubicMeter) + " Yd3)");
 
                 // ratio in dry volume
                 float cementRatioNum = this_.cementPart;
@@ -530,7 +529,7 @@ public class MultiClickListener implements View.OnClickListener {
                 // Example: a 4 m × 3 m wall with thickness 0 m 1.2 cm gives 12 × 0.012 = 0.144 m3
                 // before the factor and 0.1944 m3 after it.
                 float wetMortarVolume = 1.35F * dryBrickVolume;
-                this_.reqMortarVolume.setText("Req. Plaster Vol: " + this_.formatDecimal(wetMortarVolume * this_.cubicFeetPerCubicMeter) + " C.Ft (" + String.valueOf(wetMortarVolume).toString() + " M3) (" + this_.formatDecimal(wetMortarVolume * this_.cubicYardPerCubicMeter) + " Yd3)");
+                this_.reqMortarVolume.setText("Req. Plaster Vol: " + this_.formatDecimal(wetMortarVolume * this_.cubicFeetPerCubicMeter) + " C.Ft (" + String.valueOf(wetMortarVolume) + " M3) (" + this_.formatDecimal(wetMortarVolume * this_.cubicYardPerCubicMeter) + " Yd3)");
 
                 // ratio in dry volume
                 float cementRatioNum = this_.cementPart;
@@ -712,7 +711,7 @@ public class MultiClickListener implements View.OnClickListener {
         // SandCalc receive the unscaled volume together with 1.35 as a separate argument.
         wetVolumeInUsefulUnit = 1.35F * wetMortarVolume;
         this_.areaOfWork.setText(ResultText.start("Req. work area: (").append(this_.formatDecimal(dryMortarVolume * this_.squareFeetPerSquareMeter)).append(" Sq.Ft)(").append(this_.formatDecimal(dryMortarVolume)).append(" Sq.M)").toString());
-        this_.plasterVol.setText(ResultText.start("Req. Plaster Vol: ").append(this_.formatDecimal(wetVolumeInUsefulUnit * this_.cubicFeetPerCubicMeter)).append(" C.Ft (").append(String.valueOf(wetVolumeInUsefulUnit).toString()).append(" M3) (").append(this_.formatDecimal(wetVolumeInUsefulUnit * this_.cubicYardPerCubicMeter)).append(" Yd3)").toString());
+        this_.plasterVol.setText(ResultText.start("Req. Plaster Vol: ").append(this_.formatDecimal(wetVolumeInUsefulUnit * this_.cubicFeetPerCubicMeter)).append(" C.Ft (").append(String.valueOf(wetVolumeInUsefulUnit)).append(" M3) (").append(this_.formatDecimal(wetVolumeInUsefulUnit * this_.cubicYardPerCubicMeter)).append(" Yd3)").toString());
         // ratio in dry volume
         float cementRatioNum = this_.cementPart;
         float sandRatioNum = this_.sandPart;
@@ -847,7 +846,7 @@ public class MultiClickListener implements View.OnClickListener {
         // or NaN.
         float reqBrick = dryMortarVolume / dryBrickVolume;
         wetMortarVolume = 1.35F * dryMortarVolume;
-        this_.plasterVol.setText(ResultText.start("Req. Plaster Vol: ").append(this_.formatDecimal(wetMortarVolume * this_.cubicFeetPerCubicMeter)).append(" C.Ft (").append(String.valueOf(wetMortarVolume).toString()).append(" M3) (").append(this_.formatDecimal(wetMortarVolume * this_.cubicYardsPerCubicMeter)).append(" Yd3)").toString());
+        this_.plasterVol.setText(ResultText.start("Req. Plaster Vol: ").append(this_.formatDecimal(wetMortarVolume * this_.cubicFeetPerCubicMeter)).append(" C.Ft (").append(String.valueOf(wetMortarVolume)).append(" M3) (").append(this_.formatDecimal(wetMortarVolume * this_.cubicYardsPerCubicMeter)).append(" Yd3)").toString());
         // ratio in dry volume
         float cementRatioNum = this_.cementPart;
         float sandRatioNum = this_.sandPart;
