@@ -720,8 +720,8 @@ public class MultiClickListener implements View.OnClickListener {
         float reqSandVolume = SandCalc.compute(sandRatioNum, totalRatioNum, 1.35F, wetMortarVolume);
         float reqSand = Math.round(sandDensity * reqSandVolume);
         this_.reqCement.setText(ResultText.start("Req. Cement: ").append(this_.formatDecimal(reqCement)).append(" Kg (").append(this_.formatDecimal(reqCement / 50)).append(" Bags of 50Kg)").toString());
-        StringBuilder noterMsg = TextFormat.sandLine("Req. Sand: ", reqSand, " Kg \n (");
-        this_.reqSand.setText(noterMsg + this_.formatDecimal(reqSandVolume * this_.cubicFeetPerCubicMeter) + " C.Ft) \n (" + this_.formatDecimal(reqSandVolume) + " M3)\n (" + this_.formatDecimal(reqSandVolume * this_.cubicYardPerCubicMeter) + " Yd3)");
+        StringBuilder sandLine = TextFormat.sandLine("Req. Sand: ", reqSand, " Kg \n (");
+        this_.reqSand.setText(sandLine + this_.formatDecimal(reqSandVolume * this_.cubicFeetPerCubicMeter) + " C.Ft) \n (" + this_.formatDecimal(reqSandVolume) + " M3)\n (" + this_.formatDecimal(reqSandVolume * this_.cubicYardPerCubicMeter) + " Yd3)");
         this_.reqAgg.setText(ResultText.start("Req. Tiles: ").append(this_.formatDecimal(reqTiles)).append("").toString());
         // Tile cost uses the work area in square metres, not a volume.
         costOfWork = CostCalc.compute(this_.costPerSq, dryMortarVolume);
@@ -855,8 +855,8 @@ public class MultiClickListener implements View.OnClickListener {
         float reqSandVolume = SandCalc.compute(sandRatioNum, totalRatioNum, 1.35F, dryMortarVolume);
         float reqSand = Math.round(reqSandVolume * sandDensity);
         this_.reqCement.setText(ResultText.start("Req. Cement: ").append(this_.formatDecimal(reqCement)).append(" Kg (").append(this_.formatDecimal(reqCement / 50)).append(" Bags of 50Kg)").toString());
-        StringBuilder noterMsg = TextFormat.sandLine("Req. Sand: ", reqSand, " Kg \n (");
-        this_.reqSand.setText(noterMsg + this_.formatDecimal(reqSandVolume * this_.cubicFeetPerCubicMeter) + " C.Ft) \n (" + this_.formatDecimal(reqSandVolume) + " M3)\n (" + this_.formatDecimal(reqSandVolume * this_.cubicYardsPerCubicMeter) + " Yd3)");
+        StringBuilder sandLine = TextFormat.sandLine("Req. Sand: ", reqSand, " Kg \n (");
+        this_.reqSand.setText(sandLine + this_.formatDecimal(reqSandVolume * this_.cubicFeetPerCubicMeter) + " C.Ft) \n (" + this_.formatDecimal(reqSandVolume) + " M3)\n (" + this_.formatDecimal(reqSandVolume * this_.cubicYardsPerCubicMeter) + " Yd3)");
         this_.reqAgg.setText(ResultText.start("Req. Bricks: ").append(this_.formatDecimal(reqBrick)).toString());
         // Cost is the rate times 1.35 × wall volume, matching the brick screen.
         costOfWork = CostCalc.compute(this_.costPer, wetMortarVolume);
