@@ -82,7 +82,7 @@ public final class BrowserIntentHelper {
                 // comment-length field at +20 equal to the bytes that follow the record.
                 for (int commentLength = 0; commentLength <= min; commentLength++) {
                     recordOffset = maxOffset - commentLength;
-                    // 101010256 — сигнатура записи End of Central Directory (0x06054b50)
+                    // 101010256 is the End of Central Directory signature (0x06054b50)
                     if (allocate.getInt(recordOffset) == 101010256 && (char) allocate.getShort(recordOffset + 20) == commentLength) {
                         break search;
                     }
@@ -115,7 +115,7 @@ public final class BrowserIntentHelper {
         }
         Intent intent = new Intent("android.intent.action.VIEW");
         // FLAG_ACTIVITY_NEW_TASK lets the intent start from a non-Activity context.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(uri);
         intent.setAction("android.intent.action.VIEW");
         return intent;
@@ -133,9 +133,9 @@ public final class BrowserIntentHelper {
             if (packageManager == null) {
                 return null;
             }
-            // 65536 — PackageManager.MATCH_DEFAULT_ONLY
-            List<ResolveInfo> viewIntentResolveList = packageManager.queryIntentActivities(intent, 65536);
-            intentActivityResolve = packageManager.resolveActivity(intent, 65536);
+            // Both look-ups count only activities that accept CATEGORY_DEFAULT.
+            List<ResolveInfo> viewIntentResolveList = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            intentActivityResolve = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (viewIntentResolveList != null && intentActivityResolve != null) {
                 for (int index = 0; index < viewIntentResolveList.size(); index++) {
                     ResolveInfo viewIntentResolve = viewIntentResolveList.get(index);

@@ -28,9 +28,9 @@ public final class NavigationRailItemView extends NavigationBarItemView {
 	@Override
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-		// Mode 0 is MeasureSpec.UNSPECIFIED: height becomes the larger of measured and spec size,
+		// In UNSPECIFIED mode, height becomes the larger of measured and spec size,
 		// e.g. 56 measured, 80 in spec gives 80.
-		if (View.MeasureSpec.getMode(heightMeasureSpec) == 0) {
+		if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED) {
 			int size = View.MeasureSpec.getSize(heightMeasureSpec);
 			int max = Math.max(getMeasuredHeight(), size);
 			setMeasuredDimension(getMeasuredWidthAndState(), View.resolveSizeAndState(max, heightMeasureSpec, 0));

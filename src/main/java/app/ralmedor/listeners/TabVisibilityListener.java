@@ -2,6 +2,7 @@ package app.ralmedor.listeners;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import androidx.appcompat.widget.ScrollingTabContainerView;
 
@@ -23,15 +24,14 @@ public class TabVisibilityListener extends AnimatorListenerAdapter {
         if (this.cancelled) {
             return;
         }
-        this.tabContainer.getClass();
-        this.tabContainer.setVisibility(0);
+        this.tabContainer.setVisibility(View.VISIBLE);
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationStart(Animator animation) {
         // The container is shown as soon as the animation starts. Clearing the flag lets a reused
         // listener react to its next end.
-        this.tabContainer.setVisibility(0);
+        this.tabContainer.setVisibility(View.VISIBLE);
         this.cancelled = false;
     }
 }
