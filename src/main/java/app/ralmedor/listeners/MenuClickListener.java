@@ -15,7 +15,6 @@ public class MenuClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        ToolbarWrapper host = this.host;
         Window.Callback callback = host.windowCallback;
         // Clicks are ignored until a window callback exists and the menu is prepared. Feature id 0
         // is the options panel.

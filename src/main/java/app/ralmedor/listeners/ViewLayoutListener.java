@@ -71,15 +71,14 @@ public class ViewLayoutListener implements View.OnLayoutChangeListener
                 // A badge is attached only while the icon is visible.
                 if(itemView.findViewById(R.id.navigation_bar_item_icon_view).getVisibility() == View.VISIBLE)
                 {
-                    NavigationBarItemView badgeItem = (NavigationBarItemView) itemView;
-                    ImageView imageView = badgeItem.findViewById(R.id.navigation_bar_item_icon_view);
-                    if (badgeItem.getBadge() != null)
+                    ImageView imageView = itemView.findViewById(R.id.navigation_bar_item_icon_view);
+                    if (itemView.getBadge() != null)
                     {
-                        BadgeDrawable badgeDrawable = badgeItem.getBadge();
-                        ImageView imageView2 = badgeItem.findViewById(R.id.navigation_bar_item_icon_view);
+                        BadgeDrawable badgeDrawable = itemView.getBadge();
+                        ImageView imageView2 = itemView.findViewById(R.id.navigation_bar_item_icon_view);
                         // The FrameLayout parent of the icon is passed only when USE_COMPAT_PARENT is
                         // set; otherwise null.
-                        BadgeUtils.attachBadgeDrawable(badgeDrawable, imageView, imageView2 == imageView && BadgeUtils.USE_COMPAT_PARENT ? (FrameLayout) badgeItem.findViewById(R.id.navigation_bar_item_icon_view).getParent() : null);
+                        BadgeUtils.attachBadgeDrawable(badgeDrawable, imageView, imageView2 == imageView && BadgeUtils.USE_COMPAT_PARENT ? (FrameLayout) itemView.findViewById(R.id.navigation_bar_item_icon_view).getParent() : null);
                     }
                 }
                 break;
