@@ -42,10 +42,8 @@ public class splashMain extends AppCompatActivity {
         if (!appMode.isEmpty()) {
             if (appMode.equals(adsHelper.modeNames[0])) {
                 adsHelper.testMode = true;
-                String mode = adsHelper.modeNames[0];
             } else if (appMode.equals(adsHelper.modeNames[1])) {
                 adsHelper.testMode = false;
-                String mode = adsHelper.modeNames[1];
             } else {
                 adsHelper.testMode = false;
             }
