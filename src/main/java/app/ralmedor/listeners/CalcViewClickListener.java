@@ -112,7 +112,7 @@ public class CalcViewClickListener implements View.OnClickListener{
 		float Length;
 		float Breadth;
 		float Height;
-		float WorkCostPerSqM;
+		float WorkCost;
 		float PaintVolume;
 
 
@@ -174,8 +174,8 @@ public class CalcViewClickListener implements View.OnClickListener{
 
 		// The rate is applied per square meter of area in both unit modes, and the result is the
 		// total cost.
-		WorkCostPerSqM = Float.parseFloat(((Calc_08_Paint) target).costRateInput.getText().toString())*Area;
-		((Calc_08_Paint) target).costText.setText("Cost of work: "+((Calc_08_Paint) target).formatDecimal(WorkCostPerSqM));
+		WorkCost = Float.parseFloat(((Calc_08_Paint) target).costRateInput.getText().toString())*Area;
+		((Calc_08_Paint) target).costText.setText("Cost of work: "+((Calc_08_Paint) target).formatDecimal(WorkCost));
 	}
              break;
 		case 1:{
@@ -239,14 +239,14 @@ public class CalcViewClickListener implements View.OnClickListener{
 				}
 				float Radius;
 				float Height;
-				float WorkCostPerM3;
+				float WorkCost;
 				float dry_ratio;
 
 				float WetVolume;
 				float DryVolume;
-				float CementQuantityNominal;
-				float SandQuantityNominal;
-				float GiteQuantityNominal;
+				float CementDensity;
+				float SandDensity;
+				float GiteDensity;
 
 				float parts;
 				float CementQuantity;
@@ -294,15 +294,15 @@ public class CalcViewClickListener implements View.OnClickListener{
 					Radius*=0.3048f;
 					Height*=0.3048f;
 
-					CementQuantityNominal=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).cementDensityInput.getText().toString())*((Calc_02_Concrete_Cylinder)target).cubicFeetPerCubicMeter;
-					SandQuantityNominal=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).sandDensityInput.getText().toString())*((Calc_02_Concrete_Cylinder)target).cubicFeetPerCubicMeter;
-					GiteQuantityNominal=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).aggregateDensityInput.getText().toString())*((Calc_02_Concrete_Cylinder)target).cubicFeetPerCubicMeter;
+					CementDensity=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).cementDensityInput.getText().toString())*((Calc_02_Concrete_Cylinder)target).cubicFeetPerCubicMeter;
+					SandDensity=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).sandDensityInput.getText().toString())*((Calc_02_Concrete_Cylinder)target).cubicFeetPerCubicMeter;
+					GiteDensity=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).aggregateDensityInput.getText().toString())*((Calc_02_Concrete_Cylinder)target).cubicFeetPerCubicMeter;
 				}
 				else
 				{
-				CementQuantityNominal=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).cementDensityInput.getText().toString());
-				SandQuantityNominal=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).sandDensityInput.getText().toString());
-				GiteQuantityNominal=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).aggregateDensityInput.getText().toString());
+				CementDensity=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).cementDensityInput.getText().toString());
+				SandDensity=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).sandDensityInput.getText().toString());
+				GiteDensity=Float.parseFloat(((Calc_02_Concrete_Cylinder) target).aggregateDensityInput.getText().toString());
 				}
 
 
@@ -329,13 +329,13 @@ public class CalcViewClickListener implements View.OnClickListener{
 
 				// Rounded to whole kilograms. For example, 3.08 M3 dry at 1:4:8 with density 1440
 				// gives 0.237 × 1440 ≈ 341 kg, shown as 6.82 bags of 50 kg.
-				CementQuantity =Math.round((((Calc_02_Concrete_Cylinder)target).cementPart/parts)*dry_ratio*WetVolume*CementQuantityNominal);
+				CementQuantity =Math.round((((Calc_02_Concrete_Cylinder)target).cementPart/parts)*dry_ratio*WetVolume*CementDensity);
 
 				SandVolume =(((Calc_02_Concrete_Cylinder)target).sandPart/parts)*dry_ratio*WetVolume;
-				SandQuantity =Math.round(SandQuantityNominal*SandVolume);
+				SandQuantity =Math.round(SandDensity*SandVolume);
 
 				GiteVolume =(((Calc_02_Concrete_Cylinder)target).aggregatePart/parts)*dry_ratio*WetVolume;
-				GiteQuantity =Math.round(GiteQuantityNominal*GiteVolume);
+				GiteQuantity =Math.round(GiteDensity*GiteVolume);
 
 				((Calc_02_Concrete_Cylinder) target).cementText.setText("Req. Cement: "+((Calc_02_Concrete_Cylinder) target).formatTwoDecimals(CementQuantity) +" Kg"+
 				" ("+((Calc_02_Concrete_Cylinder) target).formatTwoDecimals(CementQuantity/50f)+" Bags of 50Kg)");
@@ -356,9 +356,9 @@ public class CalcViewClickListener implements View.OnClickListener{
 				*((Calc_02_Concrete_Cylinder)target).cubicYardsPerCubicMeter)+" Yd3)");
 
 				// The cost rate is applied to the dry volume, not the wet one.
-				WorkCostPerM3 =Float.parseFloat(((Calc_02_Concrete_Cylinder) target).costRateInput.getText().toString())*DryVolume;
+				WorkCost =Float.parseFloat(((Calc_02_Concrete_Cylinder) target).costRateInput.getText().toString())*DryVolume;
 
-				((Calc_02_Concrete_Cylinder) target).costText.setText("Cost of work: "+((Calc_02_Concrete_Cylinder)target).formatTwoDecimals(WorkCostPerM3));
+				((Calc_02_Concrete_Cylinder) target).costText.setText("Cost of work: "+((Calc_02_Concrete_Cylinder)target).formatTwoDecimals(WorkCost));
 
 		}
                 break;
@@ -714,7 +714,7 @@ public class CalcViewClickListener implements View.OnClickListener{
 			float Thickness1;
 			float CementDensity;
 			float SandDensity;
-			float WorkCostPerM3;
+			float WorkCost;
 
 			float Volume;
 			float VolumePlusLoss;
@@ -824,9 +824,9 @@ public class CalcViewClickListener implements View.OnClickListener{
 
 			// Unlike the brick screen, the rate here is applied to the volume including the 35%
 			// allowance.
-			WorkCostPerM3 =Float.parseFloat(((Calc_07_AAC_Block) target).costRateInput.getText().toString())*VolumePlusLoss;
+			WorkCost =Float.parseFloat(((Calc_07_AAC_Block) target).costRateInput.getText().toString())*VolumePlusLoss;
 
-			((Calc_07_AAC_Block) target).costText.setText("Cost of work: "+((Calc_07_AAC_Block)target).formatDecimal(WorkCostPerM3));
+			((Calc_07_AAC_Block) target).costText.setText("Cost of work: "+((Calc_07_AAC_Block)target).formatDecimal(WorkCost));
 
 	}
 		break;
