@@ -66,24 +66,24 @@ public final class BrowserIntentHelper {
         }
         // Reads only the file tail: the record plus up to maxCommentSize comment bytes. For a
         // 100-byte file and 65535, all 100 bytes are read from offset 0.
-        ByteBuffer allocate = ByteBuffer.allocate((int) Math.min(maxCommentSize, -22L + length) + 22);
-        allocate.order(ByteOrder.LITTLE_ENDIAN);
-        long capacity = length - allocate.capacity();
-        randomAccessFile.seek(capacity);
-        randomAccessFile.readFully(allocate.array(), allocate.arrayOffset(), allocate.capacity());
-        requireLittleEndian(allocate);
-        int capacity2 = allocate.capacity();
+        ByteBuffer buffer = ByteBuffer.allocate((int) Math.min(maxCommentSize, -22L + length) + 22);
+        buffer.order(ByteOrder.LITTLE_ENDIAN);
+        long readStart = length - buffer.capacity();
+        randomAccessFile.seek(readStart);
+        randomAccessFile.readFully(buffer.array(), buffer.arrayOffset(), buffer.capacity());
+        requireLittleEndian(buffer);
+        int bufferSize = buffer.capacity();
         int recordOffset;
         search: {
-            if (capacity2 >= 22) {
-                int maxOffset = capacity2 - 22;
+            if (bufferSize >= 22) {
+                int maxOffset = bufferSize - 22;
                 int min = Math.min(maxOffset, 65535);
                 // Scans backward from the end. A match needs both the signature and a
                 // comment-length field at +20 equal to the bytes that follow the record.
                 for (int commentLength = 0; commentLength <= min; commentLength++) {
                     recordOffset = maxOffset - commentLength;
                     // 101010256 is the End of Central Directory signature (0x06054b50)
-                    if (allocate.getInt(recordOffset) == 101010256 && (char) allocate.getShort(recordOffset + 20) == commentLength) {
+                    if (buffer.getInt(recordOffset) == 101010256 && (char) buffer.getShort(recordOffset + 20) == commentLength) {
                         break search;
                     }
                 }
@@ -94,12 +94,12 @@ public final class BrowserIntentHelper {
         if (recordOffset == -1) {
             return null;
         }
-        ((Buffer) allocate).position(recordOffset);
-        ByteBuffer slice = allocate.slice();
+        ((Buffer) buffer).position(recordOffset);
+        ByteBuffer slice = buffer.slice();
         slice.order(ByteOrder.LITTLE_ENDIAN);
         // The buffer offset plus the file position where the read began gives the record's
         // absolute offset.
-        return Pair.create(slice, Long.valueOf(capacity + recordOffset));
+        return Pair.create(slice, Long.valueOf(readStart + recordOffset));
     }
 
     public static int requireValidIndex(int index, int size) {
