@@ -82,10 +82,10 @@ public class DispatchTask implements Runnable {
 	public final Object second;
 	public final int kind;
 
-	public DispatchTask(final DialogHolder paramA, final Drawable paramB) {
+	public DispatchTask(final DialogHolder first, final Drawable second) {
     	this.kind = 5;
-    	this.first = paramA;
-    	this.second = paramB;
+    	this.first = first;
+    	this.second = second;
 	}
 
 	@Override
