@@ -230,17 +230,17 @@ public class ActionRunnable implements Runnable
                     ViewHolder newHolder = changeInfo.newHolder;
                     View newView = newHolder != null ? newHolder.itemView : null;
                     if (oldView != null) {
-                        ViewPropertyAnimator duration = oldView.animate().setDuration(animator.changeDuration);
+                        ViewPropertyAnimator oldAnimator = oldView.animate().setDuration(animator.changeDuration);
                         animator.changeAnimations.add(changeInfo.oldHolder);
                         // Worked example: fromX 0 and toX 120 give translationX 120.
-                        duration.translationX(changeInfo.toX - changeInfo.fromX);
-                        duration.translationY(changeInfo.toY - changeInfo.fromY);
-                        duration.alpha(0.0F).setListener(new ChangeAnimationListener(animator, changeInfo, duration, oldView, 0)).start();
+                        oldAnimator.translationX(changeInfo.toX - changeInfo.fromX);
+                        oldAnimator.translationY(changeInfo.toY - changeInfo.fromY);
+                        oldAnimator.alpha(0.0F).setListener(new ChangeAnimationListener(animator, changeInfo, oldAnimator, oldView, 0)).start();
                     }
                     if (newView != null) {
-                        ViewPropertyAnimator animate = newView.animate();
+                        ViewPropertyAnimator newAnimator = newView.animate();
                         animator.changeAnimations.add(changeInfo.newHolder);
-                        animate.translationX(0.0F).translationY(0.0F).setDuration(animator.changeDuration).alpha(1.0F).setListener(new ChangeAnimationListener(animator, changeInfo, animate, newView, 1)).start();
+                        newAnimator.translationX(0.0F).translationY(0.0F).setDuration(animator.changeDuration).alpha(1.0F).setListener(new ChangeAnimationListener(animator, changeInfo, newAnimator, newView, 1)).start();
                     }
                 }
                 ((ArrayList) this.payload).clear();
@@ -320,10 +320,10 @@ public class ActionRunnable implements Runnable
                         for (final MediaPlayer.TrackInfo trackInfo : trackInfos) {
                             if (trackInfo != null) {
                                 final int trackType = trackInfo.getTrackType();
-                                // Track type 1 is video and 2 is audio; every other type is
+                                // Only video and audio tracks are read; every other type is
                                 // ignored.
-                                if (trackType != 1) {
-                                    if (trackType != 2) {
+                                if (trackType != MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_VIDEO) {
+                                    if (trackType != MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO) {
                                         continue;
                                     }
                                     final MediaFormat format = trackInfo.getFormat();
