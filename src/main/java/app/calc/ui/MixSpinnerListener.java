@@ -97,7 +97,7 @@ public class MixSpinnerListener implements AdapterView.OnItemSelectedListener {
                         break;
                     }
                     case 3: {
-                        c.sandPart = (float) 1.5;
+                        c.sandPart = 1.5F;
                         c.aggregatePart = 3;
 
                         break;

@@ -43,11 +43,11 @@ public class Calc_04_Plaster extends AppCompatActivity {
     /**
      * 1 m³ is 35.314667 ft³, so 0.5 m³ × 35.314667 ≈ 17.66 ft³.
      */
-    public float cubicFeetPerCubicMeter = (float) 35.314667;
+    public float cubicFeetPerCubicMeter = 35.314667F;
     /**
      * 1 m³ is 1.30795 yd³, so 2 m³ × 1.30795 ≈ 2.62 yd³.
      */
-    public float cubicYardPerCubicMeter = (float) 1.30795;
+    public float cubicYardPerCubicMeter = 1.30795F;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -38,7 +38,7 @@ public class Calc_05_SteelWeight extends AppCompatActivity {
     /**
      * 1 lb is 0.453592 kg, so 10 lb × 0.453592 ≈ 4.54 kg.
      */
-    public float poundsToKg = (float) 0.453592;
+    public float poundsToKg = 0.453592F;
     /**
      * Starts at 0. finish() shows the interstitial only once this is at least 3.
      */

@@ -51,17 +51,17 @@ public class Calc_06_Tiles extends AppCompatActivity {
     /**
      * 1 m³ is 35.314667 ft³, so 0.5 m³ × 35.314667 ≈ 17.66 ft³.
      */
-    public float cubicFeetPerCubicMeter = (float) 35.314667;
+    public float cubicFeetPerCubicMeter = 35.314667F;
     /**
      * This is the area factor; do not swap it with the volume factor above. 1 m² is 10.7639 ft²,
      * so 20 m² × 10.7639 ≈ 215.28 ft².
      */
-    public float squareFeetPerSquareMeter = (float) 10.7639;
+    public float squareFeetPerSquareMeter = 10.7639F;
 
     /**
      * 1 m³ is 1.30795 yd³, so 2 m³ × 1.30795 ≈ 2.62 yd³.
      */
-    public float cubicYardPerCubicMeter = (float) 1.30795;
+    public float cubicYardPerCubicMeter = 1.30795F;
 
     @SuppressLint("SetTextI18n")
     public int interstitialCounter=0;

@@ -48,11 +48,11 @@ public class Calc_07_AAC_Block extends AppCompatActivity {
     /**
      * 1 m³ is 35.314667 ft³, so 0.5 m³ × 35.314667 ≈ 17.66 ft³.
      */
-    public float cubicFeetPerCubicMeter = (float) 35.314667;
+    public float cubicFeetPerCubicMeter = 35.314667F;
     /**
      * 1 m³ is 1.30795 yd³, so 2 m³ × 1.30795 ≈ 2.62 yd³.
      */
-    public float cubicYardsPerCubicMeter = (float) 1.30795;
+    public float cubicYardsPerCubicMeter = 1.30795F;
     /**
      * Starts at 0. finish() shows the interstitial only once this is at least 3.
      */
