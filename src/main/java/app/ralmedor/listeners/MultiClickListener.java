@@ -521,14 +521,13 @@ public class MultiClickListener implements View.OnClickListener {
                     sandDensity = Float.parseFloat(this_.sandDensity.getText().toString());
                 }
 
-                // For plaster, length times breadth is an area despite the variable name.
-                // Thickness turns it into a volume, and cost below is charged per unit of that
-                // area.
-                float dryMortarVolume = blockLength * blockWidth;
-                float dryBrickVolume = blockThickness * dryMortarVolume;
+                // For plaster, length times breadth is the work area. Thickness turns it into a
+                // volume, and cost below is charged per unit of that area.
+                float workArea = blockLength * blockWidth;
+                float plasterVolume = blockThickness * workArea;
                 // Example: a 4 m × 3 m wall with thickness 0 m 1.2 cm gives 12 × 0.012 = 0.144 m3
                 // before the factor and 0.1944 m3 after it.
-                float wetMortarVolume = 1.35F * dryBrickVolume;
+                float wetMortarVolume = 1.35F * plasterVolume;
                 this_.reqMortarVolume.setText("Req. Plaster Vol: " + this_.formatDecimal(wetMortarVolume * this_.cubicFeetPerCubicMeter) + " C.Ft (" + String.valueOf(wetMortarVolume) + " M3) (" + this_.formatDecimal(wetMortarVolume * this_.cubicYardPerCubicMeter) + " Yd3)");
 
                 // ratio in dry volume
@@ -539,13 +538,13 @@ public class MultiClickListener implements View.OnClickListener {
                 float totalRatioNum = cementRatioNum + sandRatioNum;
                 float cementContent = cementRatioNum / totalRatioNum;
                 float sandContent = sandRatioNum / totalRatioNum;
-                float reqCement = Math.round(cementContent * 1.35F * dryBrickVolume * cementDensity);
-                float reqSandVolume = sandContent * 1.35F * dryBrickVolume;
+                float reqCement = Math.round(cementContent * 1.35F * plasterVolume * cementDensity);
+                float reqSandVolume = sandContent * 1.35F * plasterVolume;
                 float reqSand = Math.round(reqSandVolume * sandDensity);
 
                 this_.reqCement.setText("Req. Cement: " + this_.formatDecimal(reqCement) + " Kg (" + this_.formatDecimal(reqCement / 50) + " Bags of 50Kg)");
                 this_.reqSand.setText("Req. Sand: " + (reqSand) + " Kg \n (" + this_.formatDecimal(reqSandVolume * this_.cubicFeetPerCubicMeter) + " C.Ft) \n (" + this_.formatDecimal(reqSandVolume) + " M3)\n (" + this_.formatDecimal(reqSandVolume * this_.cubicYardPerCubicMeter) + " Yd3)");
-                float costOfWork = Float.parseFloat(this_.costPerSq.getText().toString()) * dryMortarVolume;
+                float costOfWork = Float.parseFloat(this_.costPerSq.getText().toString()) * workArea;
                 this_.costOfWork.setText("Cost of work: " + this_.formatDecimal(costOfWork));
                 break;
             }
@@ -673,7 +672,7 @@ public class MultiClickListener implements View.OnClickListener {
         float cementDensity;
         float sandDensity;
         float wetMortarVolume;
-        float dryMortarVolume;
+        float workArea;
         float wetVolumeInUsefulUnit;
         float costOfWork;
         if (isInFeet) {
@@ -702,15 +701,15 @@ public class MultiClickListener implements View.OnClickListener {
             sandDensity = NumberUtils.parse(this_.sandDensity);
         }
 
-        dryMortarVolume = blockLength * blockWidth;
+        workArea = blockLength * blockWidth;
         // A tile size left at zero makes the count Infinity, or NaN when the work area is also
         // zero.
-        float reqTiles = dryMortarVolume / (blockLength3 * blockWidth3);
-        wetMortarVolume = blockHeight4 * dryMortarVolume;
+        float reqTiles = workArea / (blockLength3 * blockWidth3);
+        wetMortarVolume = blockHeight4 * workArea;
         // The 1.35 factor is applied here only for the displayed plaster volume. CementCalc and
         // SandCalc receive the unscaled volume together with 1.35 as a separate argument.
         wetVolumeInUsefulUnit = 1.35F * wetMortarVolume;
-        this_.areaOfWork.setText(ResultText.start("Req. work area: (").append(this_.formatDecimal(dryMortarVolume * this_.squareFeetPerSquareMeter)).append(" Sq.Ft)(").append(this_.formatDecimal(dryMortarVolume)).append(" Sq.M)").toString());
+        this_.areaOfWork.setText(ResultText.start("Req. work area: (").append(this_.formatDecimal(workArea * this_.squareFeetPerSquareMeter)).append(" Sq.Ft)(").append(this_.formatDecimal(workArea)).append(" Sq.M)").toString());
         this_.plasterVol.setText(ResultText.start("Req. Plaster Vol: ").append(this_.formatDecimal(wetVolumeInUsefulUnit * this_.cubicFeetPerCubicMeter)).append(" C.Ft (").append(String.valueOf(wetVolumeInUsefulUnit)).append(" M3) (").append(this_.formatDecimal(wetVolumeInUsefulUnit * this_.cubicYardPerCubicMeter)).append(" Yd3)").toString());
         // ratio in dry volume
         float cementRatioNum = this_.cementPart;
@@ -724,7 +723,7 @@ public class MultiClickListener implements View.OnClickListener {
         this_.reqSand.setText(sandLine + this_.formatDecimal(reqSandVolume * this_.cubicFeetPerCubicMeter) + " C.Ft) \n (" + this_.formatDecimal(reqSandVolume) + " M3)\n (" + this_.formatDecimal(reqSandVolume * this_.cubicYardPerCubicMeter) + " Yd3)");
         this_.reqAgg.setText(ResultText.start("Req. Tiles: ").append(this_.formatDecimal(reqTiles)).append("").toString());
         // Tile cost uses the work area in square metres, not a volume.
-        costOfWork = CostCalc.compute(this_.costPerSq, dryMortarVolume);
+        costOfWork = CostCalc.compute(this_.costPerSq, workArea);
         this_.costOfWork.setText(ResultText.start("Cost of work: ").append(this_.formatDecimal(costOfWork)).toString());
     }
 
