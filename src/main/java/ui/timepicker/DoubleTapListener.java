@@ -24,10 +24,8 @@ public class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
         // SimpleOnGestureListener returns false here, so the double tap is reported as not
         // consumed.
         boolean onDoubleTap = super.onDoubleTap(e);
-        TimePickerView timePickerView = view;
-        int constant = TimePickerView.z;
         // Only checks that the view is set; the default result is returned.
-        timePickerView.getClass();
+        view.getClass();
         return onDoubleTap;
     }
 }

@@ -22,9 +22,7 @@ public class ToggleGroupListener implements OnButtonCheckedListener {
 
     @Override
     public void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
-        TimePickerView timePickerView = view;
-        int constant = TimePickerView.z;
         // Only checks that the view is set; nothing else reacts to the change.
-        timePickerView.getClass();
+        view.getClass();
     }
 }

@@ -3,5 +3,4 @@
 package com.google.android.material.timepicker;
 
 public class TimePickerView {
-    public static int z;
 }
