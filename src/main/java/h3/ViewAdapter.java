@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -22,14 +23,12 @@ import i.ViewHolderSource;
 import i.NullChecks;
 
 import java.util.HashSet;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import k1.ViewHolder;
 import k1.PaddingState;
 
 import q4.ViewState;
 
-import s0.ViewCompat;
 import s0.WindowInsets;
 
 /**
@@ -141,7 +140,6 @@ public class ViewAdapter
                             int childCount = layout.getChildCount();
                             for (int i = 0; i < childCount; i++) {
                                 View child = layout.getChildAt(i);
-                                AtomicInteger nextId = ViewCompat.nextGeneratedId;
                                 if (child.getFitsSystemWindows()
                                         && ((f0.ChildLayoutParams) child.getLayoutParams()).behavior != null
                                         && (insets = ((f0.ChildLayoutParams) child.getLayoutParams()).behavior
@@ -158,7 +156,6 @@ public class ViewAdapter
             default:
                 {
                     CollapsingToolbarLayout layout = (CollapsingToolbarLayout) target;
-                    AtomicInteger nextId = ViewCompat.nextGeneratedId;
                     WindowInsets newInsets;
                     // The insets are stored only while the layout fits system windows. Otherwise
                     // null is stored, which clears any earlier value.
