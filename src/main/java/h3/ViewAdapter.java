@@ -117,8 +117,7 @@ public class ViewAdapter
 
     @Override
     public android.view.ViewGroup.LayoutParams getLayoutParams() {
-        // -2 is WRAP_CONTENT for both width and height.
-        return new ViewGroup.LayoutParams(-2, -2);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
@@ -421,7 +420,7 @@ public class ViewAdapter
             // Any failure while resolving the context or opening the preferences leaves target
             // null rather than throwing.
             Context flagContext = i3.ContextResolver.resolve(context);
-            target = flagContext == null ? null : flagContext.getSharedPreferences("google_ads_flags", 0);
+            target = flagContext == null ? null : flagContext.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
         } catch (Throwable e) {
             Log.w("GmscoreFlag", "Error while getting SharedPreferences ", e);
             target = null;
@@ -490,7 +489,7 @@ public class ViewAdapter
             default:
                 SwipeDismissBehavior sdb = (SwipeDismissBehavior) target;
                 if (sdb.s(ag)) {
-                    boolean isRtl = ViewCompat.getLayoutDirection(ag) == 1;
+                    boolean isRtl = ViewCompat.getLayoutDirection(ag) == View.LAYOUT_DIRECTION_RTL;
                     int direction = sdb.c;
                     // Direction 0 under RTL, or 1 under LTR, slides the view left. A 300 px wide
                     // view moves to -300, otherwise to +300, and is then made fully transparent.
