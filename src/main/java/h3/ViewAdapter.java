@@ -75,7 +75,7 @@ public class ViewAdapter
             if (holder != null && !holder.isRemoved() && holder.position == position) {
                 if (!rv.i_3.k(holder.itemView)) {
                     if (holder != null) {
-                        if (!((RecyclerView) target).i_3.k(holder.itemView)) {
+                        if (!rv.i_3.k(holder.itemView)) {
                             return holder;
                         }
                         return null;
@@ -88,7 +88,7 @@ public class ViewAdapter
         }
         if (hidden == null) {
             return null;
-        } else if (((RecyclerView) target).i_3.k(hidden.itemView)) {
+        } else if (rv.i_3.k(hidden.itemView)) {
             return null;
         } else {
             return hidden;
@@ -287,7 +287,7 @@ public class ViewAdapter
                 recycler.g(i);
             }
         }
-        ((RecyclerView) target).m0 = true;
+        rv.m0 = true;
     }
 
     public void onItemRangeInserted(int positionStart, int itemCount) {
@@ -312,7 +312,7 @@ public class ViewAdapter
             }
         }
         rv.requestLayout();
-        ((RecyclerView) target).l0 = true;
+        rv.l0 = true;
     }
 
     public void onItemRangeMoved(int fromPosition, int toPosition) {
@@ -376,7 +376,7 @@ public class ViewAdapter
             }
         }
         rv.requestLayout();
-        ((RecyclerView) target).l0 = true;
+        rv.l0 = true;
     }
 
     /**
