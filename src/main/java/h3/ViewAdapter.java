@@ -188,9 +188,9 @@ public class ViewAdapter
         target = rv;
     }
 
-    public ViewAdapter(FlagStore ear) {
+    public ViewAdapter(FlagStore store) {
         kind = 6;
-        target = ear;
+        target = store;
     }
 
     public ViewAdapter(CollapsingToolbarLayout ctl) {
@@ -392,23 +392,23 @@ public class ViewAdapter
         target = cp;
     }
 
-    public void removeObserver(final c1.LifecycleOwner lo, o0.Observer ab) {
-        boolean add = false;
+    public void removeObserver(final c1.LifecycleOwner owner, o0.Observer observer) {
+        boolean canceled = false;
         // The canceled flag is read under the observer's own lock. A canceled observer is left in
         // place.
-        synchronized (ab) {
-            add = ab.canceled;
+        synchronized (observer) {
+            canceled = observer.canceled;
         }
-        if (!add) {
-            FlagStore cn = (FlagStore) target;
-            HashSet ds = (HashSet) cn.observers.get(lo);
+        if (!canceled) {
+            FlagStore store = (FlagStore) target;
+            HashSet observers = (HashSet) store.observers.get(owner);
             // The owner's set is dropped only when this removal empties it. Only an owner whose
             // state is below 5 is then detached and moved to the store's current state.
-            if (ds != null && ds.remove(ab) && ds.isEmpty()) {
-                cn.observers.remove(lo);
-                if (lo.state < 5) {
-                    cn.detach(lo);
-                    cn.moveToState(lo, cn.currentState);
+            if (observers != null && observers.remove(observer) && observers.isEmpty()) {
+                store.observers.remove(owner);
+                if (owner.state < 5) {
+                    store.detach(owner);
+                    store.moveToState(owner, store.currentState);
                 }
             }
         }
@@ -427,9 +427,9 @@ public class ViewAdapter
         }
     }
 
-    public r1.State createFlagStore(Context ea, String tl, l1.FlagConfig pc) {
+    public r1.State createFlagStore(Context context, String name, l1.FlagConfig config) {
         // The item array has length 1 and starts with a null slot.
-        return new r1.State(ea, tl, new r1.Item[1], pc);
+        return new r1.State(context, name, new r1.Item[1], config);
     }
 
     public ViewAdapter(Context ctx, String adId, l1.FlagConfig pc) {
@@ -437,14 +437,14 @@ public class ViewAdapter
         target = createFlagStore(ctx, adId, pc);
     }
 
-    public void addObserver(final c1.LifecycleOwner lo, o0.Observer ab) {
-        FlagStore cn = (FlagStore) target;
+    public void addObserver(final c1.LifecycleOwner owner, o0.Observer observer) {
+        FlagStore store = (FlagStore) target;
         // The set for an owner is created on first use. Adding the same observer twice keeps one
         // entry.
-        if (cn.observers.get(lo) == null) {
-            cn.observers.put(lo, new HashSet<>());
+        if (store.observers.get(owner) == null) {
+            store.observers.put(owner, new HashSet<>());
         }
-        ((HashSet) cn.observers.get(lo)).add(ab);
+        ((HashSet) store.observers.get(owner)).add(observer);
     }
 
     @Override
@@ -465,14 +465,14 @@ public class ViewAdapter
         return insets;
     }
 
-    public boolean readBooleanFlag(final String g) {
+    public boolean readBooleanFlag(final String key) {
         try {
             SharedPreferences prefs = (SharedPreferences) target;
             // A missing store, a missing key or any read error all give false.
             if (prefs == null) {
                 return false;
             }
-            return prefs.getBoolean(g, false);
+            return prefs.getBoolean(key, false);
         } catch (Throwable th) {
             Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
             return false;
@@ -480,26 +480,26 @@ public class ViewAdapter
     }
 
     @Override
-    public boolean performAction(View ag, t0.ActionInfo tw) {
+    public boolean performAction(View view, t0.ActionInfo arguments) {
         switch (kind) {
             case 9:
-                ViewPager2 vp = (ViewPager2) ag;
+                ViewPager2 vp = (ViewPager2) view;
                 ((a2.PageScroller) target).setPage(vp.getCurrentItem() + 1);
                 return true;
             default:
                 SwipeDismissBehavior sdb = (SwipeDismissBehavior) target;
-                if (sdb.s(ag)) {
-                    boolean isRtl = ViewCompat.getLayoutDirection(ag) == View.LAYOUT_DIRECTION_RTL;
+                if (sdb.s(view)) {
+                    boolean isRtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
                     int direction = sdb.c;
                     // Direction 0 under RTL, or 1 under LTR, slides the view left. A 300 px wide
                     // view moves to -300, otherwise to +300, and is then made fully transparent.
                     boolean swipeLeft = direction == 0 && isRtl
                             || direction == 1 && !isRtl;
-                    int width = ag.getWidth();
-                    ViewCompat.setTranslationX(ag, swipeLeft ? -width : width);
-                    ag.setAlpha(0.0F);
+                    int width = view.getWidth();
+                    ViewCompat.setTranslationX(view, swipeLeft ? -width : width);
+                    view.setAlpha(0.0F);
                     if (sdb.listener != null) {
-                        sdb.listener.onDismiss(ag);
+                        sdb.listener.onDismiss(view);
                     }
                     return true;
                 }
