@@ -24,8 +24,6 @@ public class ConnectionFailureHandler {
 
     public final void handleResult(@RecentlyNonNull ConnectionResult result) {
         if (result.f == 0) {
-
-            com.google.android.gms.ads.internal.b_2 client = this.client;
             client.getClass();
             Collection<Scope> scopes = Collections.emptySet();
 

@@ -30,11 +30,10 @@ public final class InitCallbackStub extends BinderStub implements ServiceCallbac
         // check.
         com.google.android.gms.common.internal.a_2.f(this.client, "onPostInitComplete can be called only once per call to getRemoteService");
         com.google.android.gms.ads.internal.b_2 obj = this.client;
-        int resultCode = this.clientId;
         Handler handler = obj.e;
         // Message 1 with the id in arg1, the same shape ConnectionFailureHandler posts for broker
         // errors.
-        handler.sendMessage(handler.obtainMessage(1, resultCode, -1, new ResultMessage(obj, statusCode, connectService, resultData)));
+        handler.sendMessage(handler.obtainMessage(1, this.clientId, -1, new ResultMessage(obj, statusCode, connectService, resultData)));
         this.client = null;
     }
 

@@ -21,21 +21,21 @@ public final class ServiceBrokerProxy implements ServiceBroker {
 
     @Override
     public final void getService(ServiceCallbacks callbacks, GetServiceRequest getServiceRequest) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
+            data.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
             // The cast throws ClassCastException for callbacks that are not a BinderStub.
-            obtain.writeStrongBinder((BinderStub) callbacks);
+            data.writeStrongBinder((BinderStub) callbacks);
             // The 1 marks a present request before its fields; this order and code 46 must match
             // the receiving side.
-            obtain.writeInt(1);
-            RequestWriter.write(getServiceRequest, obtain, 0);
-            this.remote.transact(46, obtain, obtain2, 0);
-            obtain2.readException();
+            data.writeInt(1);
+            RequestWriter.write(getServiceRequest, data, 0);
+            this.remote.transact(46, data, reply, 0);
+            reply.readException();
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 

@@ -35,11 +35,10 @@ public final class ServiceConnectionListener implements ServiceConnection {
                 obj.h = (ServiceBroker) queryLocalInterface;
             }
         }
-        int resultCode = this.clientId;
         Handler handler = obj.e;
         // Message 7 carries an ErrorTask with code zero, whose checkReady reports
         // ConnectionResult.i.
-        handler.sendMessage(handler.obtainMessage(7, resultCode, -1, new ErrorTask(obj, 0)));
+        handler.sendMessage(handler.obtainMessage(7, this.clientId, -1, new ErrorTask(obj, 0)));
     }
 
     @Override

@@ -24,7 +24,6 @@ public final class ToStringHelper {
 
     @RecentlyNonNull
     public ToStringHelper add(@RecentlyNonNull String name, Object value) {
-        List values = this.values;
         // A null value is rendered as the text null.
         String valueOf = String.valueOf(value);
         values.add(new StringBuilder(name.length() + 1 + valueOf.length()).append(name).append("=").append(valueOf).toString());
