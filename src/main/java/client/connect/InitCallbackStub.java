@@ -31,7 +31,7 @@ public final class InitCallbackStub extends BinderStub implements ServiceCallbac
         com.google.android.gms.common.internal.a_2.f(this.client, "onPostInitComplete can be called only once per call to getRemoteService");
         com.google.android.gms.ads.internal.b_2 obj = this.client;
         Handler handler = obj.e;
-        // Message 1 with the id in arg1, the same shape ConnectionFailureHandler posts for broker
+        // Message 1 with the id in arg1, the same shape ConnectionResultHandler posts for broker
         // errors.
         handler.sendMessage(handler.obtainMessage(1, this.clientId, -1, new ResultMessage(obj, statusCode, connectService, resultData)));
         this.client = null;

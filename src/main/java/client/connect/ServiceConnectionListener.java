@@ -36,9 +36,9 @@ public final class ServiceConnectionListener implements ServiceConnection {
             }
         }
         Handler handler = obj.e;
-        // Message 7 carries an ErrorTask with code zero, whose checkReady reports
+        // Message 7 carries a BindingResultTask with code zero, whose checkReady reports
         // ConnectionResult.i.
-        handler.sendMessage(handler.obtainMessage(7, this.clientId, -1, new ErrorTask(obj, 0)));
+        handler.sendMessage(handler.obtainMessage(7, this.clientId, -1, new BindingResultTask(obj, 0)));
     }
 
     @Override

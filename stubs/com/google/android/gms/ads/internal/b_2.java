@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import client.connect.ConnectionFailedListener;
-import client.connect.ConnectionFailureHandler;
+import client.connect.ConnectionResultHandler;
 import client.connect.ServiceBroker;
 import com.google.android.gms.common.internal.zzi;
 
@@ -19,7 +19,7 @@ public class b_2 {
     public Handler e;
     public final Object g = new Object();
     public ServiceBroker h;
-    public ConnectionFailureHandler i;
+    public ConnectionResultHandler i;
     public final ArrayList k = new ArrayList();
     public ConnectionFailedListener o;
     public int p;

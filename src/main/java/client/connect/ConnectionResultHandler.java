@@ -19,7 +19,7 @@ import java.util.Collections;
  * Routes a ConnectionResult: a zero f requests the service from the broker, any other value goes
  * to the client's failure listener.
  */
-public class ConnectionFailureHandler {
+public class ConnectionResultHandler {
     public final com.google.android.gms.ads.internal.b_2 client;
 
     public final void handleResult(@RecentlyNonNull ConnectionResult result) {
@@ -70,7 +70,7 @@ public class ConnectionFailureHandler {
         }
     }
 
-    public ConnectionFailureHandler(com.google.android.gms.ads.internal.b_2 client) {
+    public ConnectionResultHandler(com.google.android.gms.ads.internal.b_2 client) {
         this.client = client;
     }
 }

@@ -6,10 +6,10 @@ import com.google.android.gms.common.ConnectionResult;
  * ConnectionTask whose readiness check always succeeds after reporting ConnectionResult.i to the
  * client's i.
  */
-public final class ErrorTask extends ConnectionTask {
+public final class BindingResultTask extends ConnectionTask {
     public final com.google.android.gms.ads.internal.b_2 client3;
 
-    public ErrorTask(com.google.android.gms.ads.internal.b_2 client, int errorCode) {
+    public BindingResultTask(com.google.android.gms.ads.internal.b_2 client, int errorCode) {
         super(client, errorCode, null);
         this.client3 = client;
     }
