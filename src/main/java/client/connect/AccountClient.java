@@ -9,8 +9,5 @@ public abstract class AccountClient extends BinderStub implements AccountProvide
     protected AccountClient() {
         super(null);
     }
-    public static final int SUCCESS;
-    static {
-        SUCCESS = 0;
-    }
+    public static final int SUCCESS = 0;
 }
