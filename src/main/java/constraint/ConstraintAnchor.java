@@ -242,11 +242,11 @@ public class ConstraintAnchor{
    * Reuses the existing variable after a reset instead of allocating a new one.
    */
   public void ensureSolverVariable() {
-    SolverVariable widget = this.solverVariable;
-    if (widget == null) {
+    SolverVariable variable = this.solverVariable;
+    if (variable == null) {
       this.solverVariable = new SolverVariable(SolverVariable.Type.UNRESTRICTED, null);
     } else {
-      widget.reset();
+      variable.reset();
     }
   }
 
