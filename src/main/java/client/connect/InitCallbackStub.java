@@ -51,8 +51,8 @@ public final class InitCallbackStub extends BinderStub implements ServiceCallbac
             // Unknown codes return false without writing a reply.
             return false;
         } else {
-            int readInt = parcel.readInt();
-            IBinder readStrongBinder = parcel.readStrongBinder();
+            int statusCode = parcel.readInt();
+            IBinder connectService = parcel.readStrongBinder();
             zzi connectionInfo = (zzi) ParcelHelper.readParcelable(parcel, zzi.CREATOR);
             com.google.android.gms.ads.internal.b_2 obj = this.client;
             com.google.android.gms.common.internal.a_2.f(obj, "onPostInitCompleteWithConnectionInfo can be called only once per call togetRemoteService");
@@ -60,7 +60,7 @@ public final class InitCallbackStub extends BinderStub implements ServiceCallbac
                 // Connection info is stored on the client first, and its e bundle is forwarded as
                 // the result data.
                 obj.t = connectionInfo;
-                onPostInitComplete(readInt, readStrongBinder, connectionInfo.e);
+                onPostInitComplete(statusCode, connectService, connectionInfo.e);
             } else {
                 // Null connection info throws before any message is posted.
                 throw new NullPointerException("null reference");
