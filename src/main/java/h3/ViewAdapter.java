@@ -387,9 +387,9 @@ public class ViewAdapter
         target = ((String) p.value);
     }
 
-    public ViewAdapter(ViewHolderSource cp) {
+    public ViewAdapter(ViewHolderSource source) {
         kind = 1;
-        target = cp;
+        target = source;
     }
 
     public void removeObserver(final c1.LifecycleOwner owner, o0.Observer observer) {
@@ -432,9 +432,9 @@ public class ViewAdapter
         return new r1.State(context, name, new r1.Item[1], config);
     }
 
-    public ViewAdapter(Context ctx, String adId, l1.FlagConfig pc) {
+    public ViewAdapter(Context ctx, String adId, l1.FlagConfig config) {
         kind = 8;
-        target = createFlagStore(ctx, adId, pc);
+        target = createFlagStore(ctx, adId, config);
     }
 
     public void addObserver(final c1.LifecycleOwner owner, o0.Observer observer) {
